@@ -1,0 +1,24 @@
+package de.quavotor.android.taf_android_lib.data.models.basket
+
+import de.quavotor.android.taf_android_lib.data.models.PaymentConfiguration
+import de.quavotor.android.taf_android_lib.data.models.tickets.Information
+
+/**
+ * Not Serializable, unlike its ProductOption and TariffZone members; contents is its only mutable
+ * field and may be null.
+ */
+class Product(
+    val id: String,
+    val productType: String,
+    val sortOrder: Int,
+    val name: String,
+    val description: String,
+    val invisible: Boolean,
+    val icon: String?,
+    val produktOptionen: ArrayList<ProductOption>,
+    val tariffZones: ArrayList<TariffZone>,
+    val paymentMethods: ArrayList<PaymentConfiguration>,
+    var contents: ArrayList<Information>? = null,
+    val zusaetzlicherProduktName: String
+) {
+}

@@ -1,0 +1,38 @@
+package de.quavotor.android.taf_android_lib.data.models.trias.trias;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ErrorMessageStructure
+        implements Serializable {
+
+    protected String code;
+    protected List<InternationalTextStructure> text;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Never returns null; on first read, a null field is replaced by a stored empty list.
+     */
+    public List<InternationalTextStructure> getText() {
+        if (text == null) {
+            text = new ArrayList<>();
+        }
+        return this.text;
+    }
+
+    /**
+     * Passing null resets the list; the next getText call creates a new empty one.
+     */
+    public void setText(List<InternationalTextStructure> value) {
+        this.text = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package de.quavotor.android.taf_android_lib.data.models.trias.trias;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PersonalisationRetrieveValueResponseStructure implements Serializable {
+
+	protected List<ErrorMessageStructure> errorMessage;
+	/**
+	 * Stays null unless set. The error list above is created lazily and is never returned as null.
+	 */
+	protected String value;
+
+	public List<ErrorMessageStructure> getErrorMessage() {
+		if (errorMessage == null) {
+			errorMessage = new ArrayList<ErrorMessageStructure>();
+		}
+		return this.errorMessage;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+}

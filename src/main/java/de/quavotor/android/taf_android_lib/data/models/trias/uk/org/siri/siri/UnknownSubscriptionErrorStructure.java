@@ -1,0 +1,8 @@
+package de.quavotor.android.taf_android_lib.data.models.trias.uk.org.siri.siri;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; it only gives this error kind its own type.
+ */
+public class UnknownSubscriptionErrorStructure extends ErrorCodeStructure implements Serializable { }

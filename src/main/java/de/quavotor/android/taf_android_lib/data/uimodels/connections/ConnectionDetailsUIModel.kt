@@ -1,0 +1,36 @@
+package de.quavotor.android.taf_android_lib.data.uimodels.connections
+
+import de.quavotor.android.taf_android_lib.data.models.trias.trias.TripLegStructure
+
+import java.io.Serializable
+
+class ConnectionDetailsUIModel(legs: ArrayList<TripLegStructure>, url: String) : Serializable, Cloneable {
+
+    var legsConnectionDetails: ArrayList<ConnectionDetailsItemUIModel> = arrayListOf()
+    var ticketFaresUrl: String? = null
+
+    init {
+        initLegsConnectionDetails(legs)
+        initUrl(url)
+    }
+    /**
+     * Shallow copy: legsConnectionDetails is the same list in both objects.
+     */
+    @Throws(CloneNotSupportedException::class)
+    public override fun clone(): Any {
+        return super.clone()
+    }
+
+    private fun initUrl(url: String) {
+        // A URL ending in "v1" or "v1/" leaves ticketFaresUrl null.
+        if (!url.endsWith("v1") && !url.endsWith("v1/")) {
+            ticketFaresUrl = url
+        }
+    }
+
+    private fun initLegsConnectionDetails(legs: ArrayList<TripLegStructure>) {
+        legs.forEach {
+            legsConnectionDetails.add(ConnectionDetailsItemUIModel(it))
+        }
+    }
+}
