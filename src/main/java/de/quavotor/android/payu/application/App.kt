@@ -68,7 +68,7 @@ class App : DaggerApplication() {
     }
 
     private fun generateDressCodes() {
-        val themeIdsMap = getAllThemesId(baseContext)
+        val themeIdsMap = baseContext.getAllThemesId()
         val listDress: MutableList<DressCode> = ArrayList()
         themeIdsMap.forEach {//Schlüssel Wert Paar
             listDress.add(DressCode(it.key, it.value))

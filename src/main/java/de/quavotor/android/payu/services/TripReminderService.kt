@@ -62,7 +62,7 @@ class TripReminderService : JobService() {
 
     private fun showNotification(lineName: String, lineDeparture: String, stationId: String, stationName: String) {
         val date = Date()
-        val targetDate = getDateForDateAndTimeStrings(this, timeString = lineDeparture)
+        val targetDate = getDateForDateAndTimeStrings(this, time = lineDeparture)
         val diff =
             getDifferenceBetweenDatesInUnit(
                 Calendar.MINUTE,

@@ -44,7 +44,7 @@ class ProfileContract {
 
         fun resendVerificationEmail(emailAddress: String, callbackUrl: String)
 
-        fun updateUser(emailAddress: String, callbackUrl: String)
+        fun updateUser(emailAddress: String?, callbackUrl: String?)
 
         /**
          * The new password and its confirmation are both passed, leaving the match check to the

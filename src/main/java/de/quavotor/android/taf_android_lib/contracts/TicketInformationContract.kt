@@ -32,8 +32,8 @@ class TicketInformationContract {
          * Both identifiers are required; neither has a default value.
          */
         fun getAllOrders(
-            anonymousCustomerId: String,
-            clientId: String
+            anonymousCustomerId: String?,
+            clientId: String?
         )
         fun onAddSemesterTicketButtonClicked()
         fun openUniversityLogin(

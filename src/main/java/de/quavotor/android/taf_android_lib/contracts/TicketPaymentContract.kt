@@ -52,7 +52,7 @@ class TicketPaymentContract {
          * This ties the contract to the concrete TicketPaymentPresenter type, because the listener
          * type is nested inside it.
          */
-        fun onPaymentCanceled(orderId: Int, ticketPaymentListener: TicketPaymentPresenter.TicketPaymentListener)
+        fun onPaymentCanceled(orderId: Int, ticketPaymentListener: TicketPaymentPresenter.TicketPaymentListener?)
         fun getPaymentConfigurations()
     }
 }

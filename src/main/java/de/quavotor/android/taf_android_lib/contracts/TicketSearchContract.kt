@@ -30,12 +30,12 @@ class TicketSearchContract {
          */
         fun addProductToBasket(
             product: TicketProductItemUIModel,
-            startZone: TariffZone,
-            destinationZone: TariffZone,
+            startZone: TariffZone?,
+            destinationZone: TariffZone?,
             relation: Via?,
-            startStation: HaltestelleKonfiguration,
-            startDate: Date,
-            personalization: List<String>
+            startStation: HaltestelleKonfiguration?,
+            startDate: Date?,
+            personalization: List<String>?
         )
         fun clearBasket()
         /**
@@ -43,7 +43,7 @@ class TicketSearchContract {
          * named when it is skipped.
          */
         fun createTempOrder(couponCode: String? = null, paymentModuleCode: String, clientType: String)
-        fun getStopLocationsForString(productModelName: String, location: String)
+        fun getStopLocationsForString(productModelName: String?, location: String)
         /**
          * This overload takes no price-level limit; the one below adds maxPriceLevel.
          */

@@ -132,7 +132,7 @@ class Repository @Inject constructor(
     fun getCustomer(): Single<User> {
         // The user is cached locally only on success. An error leaves any previously stored user
         // untouched.
-        return apiService.getCustomer().doOnSuccess { localDataManager.setUser(it) }
+        return apiService.getCustomer().doOnSuccess { localDataManager.user = it }
     }
 
     fun updateCustomer(request: UserUpdateRequest): Observable<User> {

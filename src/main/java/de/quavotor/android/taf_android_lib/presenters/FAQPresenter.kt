@@ -20,12 +20,12 @@ import timber.log.Timber
 class FAQPresenter @Inject constructor(private val repository: Repository): BasePresenter<FAQContract.View>(), FAQContract.Presenter {
 
     override fun getFAQs() {
-        getView()?.showLoading()
+        view?.showLoading()
         // subscribeOn moves the source to the io scheduler wherever it sits in the chain, so the
         // fetch still runs off the main thread even though observeOn comes first. Results and
         // errors reach the view on the main thread.
         disposable.add(
-            repository.faqs
+            repository.getFaqs()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(::getFAQsSuccessfully, ::getFAQsFailure)
@@ -34,7 +34,7 @@ class FAQPresenter @Inject constructor(private val repository: Repository): Base
 
     private fun getFAQsSuccessfully(contentResponse: ContentResponse) {
         Timber.d("FAQ presenter: getFAQs loaded")
-        getView()?.hideLoading()
+        view?.hideLoading()
 
         val faqItems: ArrayList<FAQItemUIModel> = arrayListOf()
         // contents must be non-null here. Each entry becomes one UI item in server order, always
@@ -42,13 +42,13 @@ class FAQPresenter @Inject constructor(private val repository: Repository): Base
         contentResponse.contents!!.forEach {
             faqItems.add(FAQItemUIModel(it.title, it.content, false))
         }
-        getView()?.onFAQLoaded(faqItems)
+        view?.onFAQLoaded(faqItems)
     }
 
     private fun getFAQsFailure(error: Throwable) {
         Timber.e(error)
-        getView()?.hideLoading()
-        getView()?.onFAQError(error.message)
+        view?.hideLoading()
+        view?.onFAQError(error.message.orEmpty())
     }
 
 }

@@ -15,7 +15,7 @@ class ForgotPasswordPresenter @Inject constructor(private val repository: Reposi
     }
 
     override fun forgotPassword(emailAddress: String) {
-        getView()?.showLoading()
+        view?.showLoading()
         val request = ResetPasswordRequest(emailAddress)
         disposable.add(repository.resetPassword(request)
                 .subscribeOn(Schedulers.io())
@@ -31,14 +31,14 @@ class ForgotPasswordPresenter @Inject constructor(private val repository: Reposi
         if (response.error != null) {
             resetPasswordFailure(Error(response.error?.customerMessage))
         } else {
-            getView()?.onForgotPasswordRequestSuccessful()
+            view?.onForgotPasswordRequestSuccessful()
         }
-        getView()?.hideLoading()
+        view?.hideLoading()
     }
 
     private fun resetPasswordFailure(error: Throwable) {
         Timber.e(error)
-        getView()?.hideLoading()
-        getView()?.onForgotPasswordRequestFailure(error.localizedMessage)
+        view?.hideLoading()
+        view?.onForgotPasswordRequestFailure(error.localizedMessage)
     }
 }

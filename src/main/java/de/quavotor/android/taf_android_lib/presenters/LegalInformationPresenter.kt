@@ -20,12 +20,12 @@ class LegalInformationPresenter @Inject constructor(private val repository: Repo
         BasePresenter<LegalInformationContract.View>(), LegalInformationContract.Presenter {
 
     override fun getLegalInformation() {
-        getView()?.showLoading()
+        view?.showLoading()
         // The subscription is tracked in disposable like the other presenters. The position of
         // subscribeOn after observeOn does not matter, because subscribeOn always applies to the
         // source. The legal information is loaded on io and delivered on the main thread.
         disposable.add(
-                repository.legalInformation
+                repository.getLegalInformation()
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(::getLegalInformationSuccessfully, ::getLegalInformationFailure)
@@ -35,14 +35,14 @@ class LegalInformationPresenter @Inject constructor(private val repository: Repo
     private fun getLegalInformationSuccessfully(legalInformation: LegalInformation) {
         Timber.d("LegalInformationPresenter presenter: getLegalInformation loaded")
         // Loading is hidden before the view gets the data or the error message, on both paths.
-        getView()?.hideLoading()
-        getView()?.onLegalInformationLoaded(legalInformation)
+        view?.hideLoading()
+        view?.onLegalInformationLoaded(legalInformation)
     }
 
     private fun getLegalInformationFailure(error: Throwable) {
         Timber.e(error)
-        getView()?.hideLoading()
-        getView()?.onLegalInformationFailure(error.message)
+        view?.hideLoading()
+        view?.onLegalInformationFailure(error.message.orEmpty())
     }
 
 }

@@ -15,25 +15,25 @@ class LoginPresenter @Inject constructor(private val sessionManager: SessionMana
         BasePresenter<LoginContract.View>(), LoginContract.Presenter {
 
     override fun login(emailAddress: String, password: String) {
-        getView()?.showLoading()
+        view?.showLoading()
 
         // The customer is requested only after the login emits. The view hears of success only
         // when both steps succeed, and a failure in either step reaches loginFailure. The loaded
         // customer value itself is not used here.
         disposable.add(sessionManager.login(emailAddress, password).flatMap {
-            repository.customer
+            repository.getCustomer()
         }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ loginSuccessful() }, ::loginFailure))
     }
 
     private fun loginSuccessful() {
-        getView()?.hideLoading()
-        getView()?.onLoginSuccessful()
+        view?.hideLoading()
+        view?.onLoginSuccessful()
     }
 
     private fun loginFailure(error: Throwable) {
-        getView()?.hideLoading()
+        view?.hideLoading()
         // Prefer the server's error description; fall back to the exception message
         try {
             // Any mismatch throws and falls to the catch: not an ErrorException, no HttpException
@@ -44,9 +44,9 @@ class LoginPresenter @Inject constructor(private val sessionManager: SessionMana
             val response = cause.response()!!
             val body = response.errorBody()!!.string()
             val json = JSONObject(body)
-            getView()?.onLoginFailure(json.getString("error_description"))
+            view?.onLoginFailure(json.getString("error_description"))
         } catch (e: Throwable) {
-            getView()?.onLoginFailure(error.localizedMessage!!)
+            view?.onLoginFailure(error.localizedMessage!!)
         }
     }
 }

@@ -48,7 +48,7 @@ class MainPresenter @Inject constructor(
     override fun authenticate() {
         // The spinner is shown only when no token exists yet; both result paths below hide it
         // either way.
-        if (sessionManager.getToken() == null) view?.showLoading()
+        if (sessionManager.token == null) view?.showLoading()
         disposable.add(
             sessionManager.start()
                 .subscribeOn(Schedulers.io())
@@ -61,7 +61,7 @@ class MainPresenter @Inject constructor(
                         val customerMessage = token.error?.customerMessage
                         // force update case
                         if (token.error?.errorType == ErrorTypes.APP_VERSION_NOT_ALLOWED) {
-                            view?.showForceUpdateDialog(customerMessage)
+                            view?.showForceUpdateDialog(customerMessage.orEmpty())
                         } else {
                             /**
                              * Finally if there is no error, we trigger user interface setup stage.
@@ -85,9 +85,9 @@ class MainPresenter @Inject constructor(
      */
     override fun registerAnonymousUser() {
         // if we have an anonymous username, means that we already registered this user. Return;
-        if (sessionManager.getAnonymousUsername() != null) return
+        if (sessionManager.anonymousUsername != null) return
         // otherwise, get a (new|existed) anonymous password
-        var anonymousPassword: String? = sessionManager.getAnonymousPassword()
+        var anonymousPassword: String? = sessionManager.anonymousPassword
         // The password is stored before the request is sent, so a failed or retried registration
         // reuses the same password instead of generating a new one.
         if (anonymousPassword.isNullOrEmpty()) {
@@ -95,7 +95,7 @@ class MainPresenter @Inject constructor(
             anonymousPassword = PasswordManager().generatePassword(true, true, true, true, 12)
 
             // save it
-            sessionManager.setAnonymousPassword(anonymousPassword)
+            sessionManager.anonymousPassword = anonymousPassword
         }
 
         // call the register anonymous user api to create a new anonymous user on the backend
@@ -110,7 +110,7 @@ class MainPresenter @Inject constructor(
                         throw Exception()
                     }
                     // save username
-                    sessionManager.setAnonymousUsername(it.emailAddress)
+                    sessionManager.anonymousUsername = it.emailAddress
                     // The username is saved before the session is restarted, so the new token is
                     // obtained with the anonymous user already known to the session.
                     sessionManager.start()
@@ -182,7 +182,7 @@ class MainPresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     // if this is an anonymous user and we find it on server then we need to log them out
-                    if (sessionManager.getAnonymousUsername() == it.emailAddress)
+                    if (sessionManager.anonymousUsername == it.emailAddress)
                         // Logout happens when the stored anonymous username matches the customer's
                         // email, and also whenever the customer cannot be loaded.
                         view?.onDeleteAccountLogout()
@@ -203,7 +203,7 @@ class MainPresenter @Inject constructor(
         // Bind the request to the API
         disposable.add(
             repository.updateCustomer(
-                userUpdateRequest = request
+                request = request
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -21,7 +21,7 @@ class NetworkPlanPresenter @Inject constructor(private val repository: Repositor
      */
     override fun getNetworkPlans() {
         view?.showLoading()
-        disposable.add(repository.networkPlan
+        disposable.add(repository.getNetworkPlan()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(this::getNetworkPlanSuccessfully, this::getNetworkPlanFailure))
@@ -45,6 +45,6 @@ class NetworkPlanPresenter @Inject constructor(private val repository: Repositor
     private fun getNetworkPlanFailure(error: Throwable) {
         Timber.e(error)
         view?.hideLoading()
-        view?.onNetworkPlanError(error.message)
+        view?.onNetworkPlanError(error.message.orEmpty())
     }
 }

@@ -155,7 +155,7 @@ class ProfilePresenter @Inject constructor(
             defaultFailure(Error(user.error.customerMessage))
         } else {
             // The local user is replaced only when the response carries no error.
-            localDataManager.setUser(user)
+            localDataManager.user = user
             view?.onResendEmailSuccessful()
         }
         view?.hideLoading()
@@ -169,7 +169,7 @@ class ProfilePresenter @Inject constructor(
             // callback.
             view?.onUpdateUserFailure()
         } else {
-            localDataManager.setUser(user)
+            localDataManager.user = user
             view?.onUpdateUserSuccessful()
         }
         view?.hideLoading()

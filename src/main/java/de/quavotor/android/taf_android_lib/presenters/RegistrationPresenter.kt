@@ -27,7 +27,7 @@ class RegistrationPresenter @Inject constructor(private val repository: Reposito
         view?.showLoading()
         disposable.add(
             sessionManager.login(emailAddress, password)
-                .flatMap { repository.customer }
+                .flatMap { repository.getCustomer() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ loginSuccessful() }) { view?.onLoginFailure() }

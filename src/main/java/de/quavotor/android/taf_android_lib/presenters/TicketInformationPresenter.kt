@@ -57,7 +57,7 @@ class TicketInformationPresenter @Inject constructor(private val repository: Rep
 
         // A null or empty order list still yields a model, so the view always gets a success call.
         val model: AllOrdersUIModel =
-                if (response.ordersResult != null && response.ordersResult.isNotEmpty()) {
+                if (!response.ordersResult.isNullOrEmpty()) {
                     AllOrdersUIModel(response.ordersResult!!)
                 } else AllOrdersUIModel(ArrayList())
 

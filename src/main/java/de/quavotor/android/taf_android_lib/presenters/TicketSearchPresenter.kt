@@ -89,7 +89,7 @@ class TicketSearchPresenter @Inject constructor(private val repository: Reposito
     override fun getStopLocationsForString(productModelName: String?, location: String) {
         val request =
             StopsLocationInformationRequest(
-                locationName = location,
+                locationString = location,
                 productModelName = productModelName
             )
         disposable.add(
@@ -185,12 +185,12 @@ class TicketSearchPresenter @Inject constructor(private val repository: Reposito
                                     personalization: List<String>?) {
         val request = AddProductToBasketRequest(
             product = product,
-            startZone = startZone,
+            startingZone = startZone,
             destinationZone = destinationZone,
-            startStation = startStation,
+            startingStation = startStation,
             relation = relation,
-            startDate = startDate,
-            personalizations = personalization
+            startingDay = startDate,
+            personalization = personalization
         )
 
         disposable.add(

@@ -45,7 +45,7 @@ fun buildStopsHistoryEntryUIModel(location: LocationStructure, depArrMode: StopE
             localityRef = localityRef,
             locationName = location.locationName.first().text,
             depArrMode = depArrMode,
-            filters = transportFilterString,
+            transportFilters = transportFilterString,
             type = type
     )
 }

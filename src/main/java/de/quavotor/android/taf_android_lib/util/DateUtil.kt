@@ -192,13 +192,13 @@ fun Date.inXMLGregorianCalendarFormat(): XMLGregorianCalendar {
     gregorianCalendar.time = this
     val xmlGregorianCalendar: XMLGregorianCalendar = XMLGregorianCalendarImpl()
     xmlGregorianCalendar.year = gregorianCalendar.get(Calendar.YEAR)
-    xmlGregorianCalendar.month = gregorianCalendar.get(Calendar.MONTH)
+    xmlGregorianCalendar.month = gregorianCalendar.get(Calendar.MONTH) + 1
     xmlGregorianCalendar.day = gregorianCalendar.get(Calendar.DAY_OF_MONTH)
     xmlGregorianCalendar.hour = gregorianCalendar.get(Calendar.HOUR_OF_DAY)
     xmlGregorianCalendar.minute = gregorianCalendar.get(Calendar.MINUTE)
     xmlGregorianCalendar.second = gregorianCalendar.get(Calendar.SECOND)
     xmlGregorianCalendar.millisecond = gregorianCalendar.get(Calendar.MILLISECOND)
-    xmlGregorianCalendar.timezone = gregorianCalendar.timeZone.getOffset(this.time)
+    xmlGregorianCalendar.timezone = gregorianCalendar.timeZone.getOffset(this.time) / 60000
     return xmlGregorianCalendar
 }
 

@@ -7,6 +7,6 @@ import de.quavotor.android.taf_android_lib.data.uimodels.tickets.TicketDetailUIM
  * Splits the order's "more" action from selecting a single ticket.
  */
 interface TicketDetailSelectionListener {
-    fun onMoreClicked(order: OrderSubscription)
+    fun onMoreClicked(order: OrderSubscription?)
     fun onTicketSelected(ticket: TicketDetailUIModel)
 }

@@ -124,7 +124,7 @@ class ChangeEnvironmentActivity : BaseActivity(), ChangeEnvironmentContract.View
     override fun showSuccessfulDialog() {
         val dialog = ConfirmationDialogFragment.newInstance(
             title = "Restart app",
-            message = "Restart the app now to apply changes?"
+            content = "Restart the app now to apply changes?"
         )
         dialog.setPositiveButtonListener {
             // Schedule a relaunch of the main screen, then kill the process

@@ -81,7 +81,7 @@ class FAQActivity : BaseActivity(), FAQContract.View {
      * 2 and returns without a toast or finishing. A null error or "timeout" shows the default
      * message; any other text is shown as is.
      */
-    override fun onFAQError(error: String?) {
+    override fun onFAQError(error: String) {
         if ("Access is denied" != error) {
             if (error != null && error.contains("JWT expired")) {
                 setResult(2, intent)

@@ -40,7 +40,7 @@ class LegalInformationActivity : BaseActivity(), LegalInformationContract.View {
     @Inject
     lateinit var presenter: LegalInformationPresenter
 
-    override fun showLoading() = loading.show()
+    override fun showLoading() { loading.show() }
 
     override fun hideLoading() = loading.dismiss()
 
@@ -176,7 +176,7 @@ class LegalInformationActivity : BaseActivity(), LegalInformationContract.View {
      * "Access is denied" is dropped silently. An expired JWT only sets result code 2. Any other
      * error keeps the current text and warns that it may be outdated.
      */
-    override fun onLegalInformationFailure(error: String?) {
+    override fun onLegalInformationFailure(error: String) {
         when {
             error == "Access is denied" -> {
                 // Ignore

@@ -113,7 +113,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
             when (item.itemId) {
                 R.id.navigation_stops -> {
                     // clear fragment manager
-                    if (getActiveFragment() is StopsFragment && areFragmentsSetup && !isLoggingOut) {
+                    if (activeFragment is StopsFragment && areFragmentsSetup && !isLoggingOut) {
                         stopsFragment.clearChildFragmentManager()
                     }
                     showNewFragment(stopsFragment)
@@ -121,7 +121,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
 
                 R.id.navigation_connections -> {
                     // clear fragmentManager
-                    if (getActiveFragment() is ConnectionsFragment && areFragmentsSetup &&
+                    if (activeFragment is ConnectionsFragment && areFragmentsSetup &&
                         !isLoggingOut
                     ) {
                         connectionsFragment.clearChildFragmentManager()
@@ -134,7 +134,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
                 }
 
                 R.id.navigation_tickets -> {
-                    if (getActiveFragment() is TicketsFragment && areFragmentsSetup && !isLoggingOut) {
+                    if (activeFragment is TicketsFragment && areFragmentsSetup && !isLoggingOut) {
                         ticketsFragment.clearChildFragmentManager()
                     }
                     showNewFragment(ticketsFragment)
@@ -159,7 +159,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
     override fun onResume() {
         super.onResume()
         // The customer is refreshed only when a username is stored.
-        if (sessionManager.getLoggedInUsername() != null) presenter.getUpdatedCustomer()
+        if (sessionManager.loggedInUsername != null) presenter.getUpdatedCustomer()
         setupFragments()
         presenter.attachView(this)
         showNavigationViewIfNeeded()
@@ -179,7 +179,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      * one of "Stops", "Favorites", "Connections", "Services" or "Tickets".
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putString("active_fragment_tag", getActiveFragment()?.tag)
+        outState.putString("active_fragment_tag", activeFragment?.tag)
         super.onSaveInstanceState(outState)
     }
 
@@ -196,7 +196,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
         supportActionBar?.setDisplayShowTitleEnabled(false)
         // This must run before setupBottomNavigationView(), because setting selectedItemId there
         // fires the listener, and showNewFragment() does nothing without an active fragment.
-        setActiveFragment(connectionsFragment)
+        activeFragment = connectionsFragment
         setupBottomNavigationView()
         // After recreation the fragment manager already holds the tagged fragments. Marking them
         // as set up keeps onResume() from adding a second copy of each.
@@ -227,7 +227,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
         val lastSentDateStr = Prefs.getString(DAILY_MESSAGE_KEY, "")
         if (lastSentDateStr.isNotEmpty()) {
             val date = getDateForDateAndTimeStrings(this, lastSentDateStr)
-            if (!isToday(date)) presenter.getDailyMessage()
+            if (!date.isToday()) presenter.getDailyMessage()
         } else {
             presenter.getDailyMessage()
         }
@@ -238,7 +238,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
         val dateSeparator = getString(R.string.default_date_separator)
         // The pattern is dd, MM and yyyy joined by the separator resource. It must stay parseable
         // by getDateForDateAndTimeStrings() in checkDailyMessage().
-        val todayStr = getStringInFormat(Date(), "dd${dateSeparator}MM${dateSeparator}yyyy")
+        val todayStr = Date().getStringInFormat("dd${dateSeparator}MM${dateSeparator}yyyy")
         Prefs.putString(DAILY_MESSAGE_KEY, todayStr)
     }
 
@@ -279,7 +279,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
                 }
             }
         }.also {
-            stopsFragment.setStop(it)
+            stopsFragment.stop = it
             try {
                 stopsFragment.getTimetable()
             } catch (e: Exception) {
@@ -299,7 +299,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      * the active tab.
      */
     private fun showNavigationViewIfNeeded() {
-        val activeFragment = getActiveFragment()
+        val activeFragment = this.activeFragment
         if (activeFragment != null && areFragmentsSetup && activeFragment.isAttached) {
             binding.navigationView.visibility = View.VISIBLE
 
@@ -319,7 +319,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      */
     private fun closeLoginScreenIfOpen(): Boolean {
         var closed: Boolean
-        val activeFragment = getActiveFragment()
+        val activeFragment = this.activeFragment
         if (activeFragment != null && areFragmentsSetup && activeFragment.isAttached) {
             if (activeFragment.childFragmentManager.fragments.size != 0) {
                 val topFragment = activeFragment.childFragmentManager.fragments.last()
@@ -348,7 +348,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      */
     private fun showNewFragment(newFragment: BaseFragment) {
         val transaction = fragmentManager.beginTransaction()
-        getActiveFragment()?.let { fragment ->
+        activeFragment?.let { fragment ->
             transaction.setCustomAnimations(
                 getEntranceAnimationId(fragment, newFragment),
                 getExitAnimationId(fragment, newFragment)
@@ -357,7 +357,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
             transaction.hide(fragment)
                 .show(newFragment)
                 .commit()
-            setActiveFragment(newFragment)
+            activeFragment = newFragment
         }
     }
 
@@ -366,23 +366,23 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      * from the tab fragment itself.
      */
     fun updateToolbarTitle() {
-        val activeFragment = getActiveFragment()
+        val activeFragment = this.activeFragment
         if (activeFragment != null && areFragmentsSetup && activeFragment.isAttached) {
             if (activeFragment.childFragmentManager.fragments.isNotEmpty()) {
                 val topFragment = activeFragment.childFragmentManager.fragments.last()
                 if (topFragment is BaseFragment) {
-                    binding.toolbar.title = topFragment.getCurrentToolbarTitle()
+                    binding.toolbar.title = topFragment.currentToolbarTitle
                 } else {
-                    binding.toolbar.title = activeFragment.getCurrentToolbarTitle()
+                    binding.toolbar.title = activeFragment.currentToolbarTitle
                 }
             } else {
-                binding.toolbar.title = activeFragment.getCurrentToolbarTitle()
+                binding.toolbar.title = activeFragment.currentToolbarTitle
             }
         }
     }
 
     fun updateMenuItem() {
-        val activeFragment = getActiveFragment()
+        val activeFragment = this.activeFragment
         if (activeFragment != null && areFragmentsSetup && activeFragment.isAttached) {
             if (activeFragment.childFragmentManager.fragments.isNotEmpty()) {
                 val topFragment = activeFragment.childFragmentManager.fragments.last()
@@ -402,17 +402,17 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      * stack can hide it.
      */
     fun determineToolbarVisibility() {
-        makeToolbarVisible(this)
-        if (getActiveFragment()?.isAdded == true) {
-            if (getActiveFragment()?.childFragmentManager?.fragments?.size == 0) {
+        makeToolbarVisible()
+        if (activeFragment?.isAdded == true) {
+            if (activeFragment?.childFragmentManager?.fragments?.size == 0) {
                 return
             }
-            getActiveFragment()?.childFragmentManager?.fragments?.last()?.let { topFragment ->
+            activeFragment?.childFragmentManager?.fragments?.last()?.let { topFragment ->
                 if (topFragment is BaseFragment) {
-                    if (topFragment.isToolbarVisible()) {
-                        makeToolbarVisible(this)
+                    if (topFragment.isToolbarVisible) {
+                        makeToolbarVisible()
                     } else {
-                        makeToolbarInvisible(this)
+                        makeToolbarInvisible()
                     }
                 }
             }
@@ -441,10 +441,10 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
             getString(R.string.update_dialog__screen_title),
             getString(R.string.update_dialog__description_text)
         )
-        fragment.setCloseBtnListener {
+        fragment.setCloseButtonListener {
             finishAffinity()
         }
-        fragment.setStoreBtnListener {
+        fragment.setStoreButtonListener {
             openGooglePlayStore(this)
         }
         fragment.isCancelable = false
@@ -498,7 +498,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
         servicesFragment = fragmentManager.findFragmentByTag("Services") as ServicesFragment
         ticketsFragment = fragmentManager.findFragmentByTag("Tickets") as TicketsFragment
 
-        setActiveFragment(fragmentManager.findFragmentByTag(lastActiveFragmentTag) as BaseFragment)
+        activeFragment = fragmentManager.findFragmentByTag(lastActiveFragmentTag) as BaseFragment
     }
 
     /**
@@ -549,7 +549,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
             .withIcon(R.drawable.ic_swap)
             .withSelectable(false)
         // The vararg is read by position in setupDrawer(header, ...). Index 0 is stops, 2 to 7 are
-        // connections through preferences, and 8 is subscription. Keep this argument order in step
+        // connections through preferences, 8 subscription, 9 change environment. Keep this order in step
         // with those indexes.
         setupDrawer(
             accountHeader, itemStops, itemFavorites, itemConnections, itemServices, itemTickets, itemFAQ, itemNetPlan,
@@ -571,6 +571,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
         val itemFAQ = drawerItems[5]
         val itemNetPlan = drawerItems[6]
         val itemPref = drawerItems[7]
+        val itemChangeEnvironment = drawerItems[9]
         // The subscription item is included only after a non-empty URL has arrived. Otherwise null
         // takes its place in the item list.
         val itemSubscription = if (isAboOnlineUrl) drawerItems[8] else null
@@ -585,7 +586,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
                 itemSubscription,
                 itemFAQ,
                 itemNetPlan,
-                null,
+                itemChangeEnvironment,
                 itemPref
             )
             .withOnDrawerItemClickListener { _, _, drawerItem ->
@@ -614,8 +615,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
                         navigateToNetzPlanActivity()
                     }
 
-                    // a click without an item opens the environment selection
-                    null -> {
+                    itemChangeEnvironment -> {
                         navigateToChangeEnvironmentActivity()
                     }
 
@@ -691,13 +691,13 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      * active tab, which must exist because of the non-null assertion. The drawer is then rebuilt.
      */
     private fun getSetupDrawerHeader(): CustomAccountHeader {
-        return CustomAccountHeaderBuilder(localDataManager.getUser())
+        return CustomAccountHeaderBuilder(localDataManager.user)
             .withActivity(this)
             .withLoginButtonListener {
-                if (localDataManager.getUser() != null) {
+                if (localDataManager.user != null) {
                     showLogoutDialog()
                 } else {
-                    getActiveFragment()!!.openLoginFragment()
+                    activeFragment!!.openLoginFragment()
                     drawer?.closeDrawer()
                     setupDrawer()
                 }
@@ -725,12 +725,12 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      */
     fun logout() {
         sessionManager.clearPrefsKeepingAnonInfo()
-        localDataManager.setUser(null)
-        sessionManager.setToken(null)
-        sessionManager.setLoggedInUsername(null)
-        ticketsFragment.setAllOrdersUIModel(null)
+        localDataManager.user = null
+        sessionManager.token = null
+        sessionManager.loggedInUsername = null
+        ticketsFragment.allOrdersUIModel = null
         ticketsFragment.setupView()
-        val cache = okHttpClient.cache
+        val cache = okHttpClient.cache()
         cache?.evictAll()
         ticketsFragment.setupViewPager()
         drawer?.closeDrawer()
@@ -754,9 +754,9 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
             getString(R.string.account_confirmation),
             getString(R.string.resend_email)
         )
-        fragment.setActionBtListener {
-            localDataManager.getUser()?.emailAddress?.let { emailAddress ->
-                presenter.resendVerificationEmail(emailAddress, "app.example://emailverified")
+        fragment.setActionButtonListener {
+            localDataManager.user?.emailAddress?.let { emailAddress ->
+                presenter.resendVerificationEmail(emailAddress, "de.easygo://emailverified")
             }
             fragment.dismiss()
         }
@@ -799,7 +799,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      * The URL is stored even when it is null or empty. In that case the flag keeps its previous
      * value. The drawer is rebuilt so the subscription item follows the flag.
      */
-    override fun saveAboOnlineUrl(aboOnlineUrl: String?) {
+    override fun saveAboOnlineUrl(aboOnlineUrl: String) {
         localDataManager.saveAboOnlineUrl(aboOnlineUrl)
         if (aboOnlineUrl != null) {
             if (aboOnlineUrl.isNotEmpty()) {
@@ -864,7 +864,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      * they are.
      */
     override fun onDeleteAccountLogout() {
-        localDataManager.setUser(null)
+        localDataManager.user = null
         drawer?.closeDrawer()
         setupDrawer()
     }
@@ -892,10 +892,10 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
                                     if (orderId != null) {
                                         // Acted on only when a TicketOverviewFragment is the top
                                         // child of the active tab.
-                                        if (getActiveFragment() != null && getActiveFragment()?.childFragmentManager?.fragments.orEmpty()
+                                        if (activeFragment != null && activeFragment?.childFragmentManager?.fragments.orEmpty()
                                                 .isNotEmpty()
                                         ) {
-                                            val topFragment = getActiveFragment()
+                                            val topFragment = activeFragment
                                                 ?.childFragmentManager
                                                 ?.fragments
                                                 ?.last()
@@ -908,10 +908,10 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
                                 else -> {
                                     val paymentMessage = getQueryParameter("paymentMessage")
                                     if (paymentMessage != null) {
-                                        if (getActiveFragment() != null && getActiveFragment()?.childFragmentManager?.fragments.orEmpty()
+                                        if (activeFragment != null && activeFragment?.childFragmentManager?.fragments.orEmpty()
                                                 .isNotEmpty()
                                         ) {
-                                            val topFragment = getActiveFragment()
+                                            val topFragment = activeFragment
                                                 ?.childFragmentManager
                                                 ?.fragments
                                                 ?.last()
@@ -940,8 +940,8 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
                             val message = getQueryParameter("message")
                             // Applied only while the tickets tab is active. The message may be
                             // null.
-                            if (getActiveFragment()?.tag == "Tickets") {
-                                handlePurchasingSemesterTicket(getActiveFragment() as TicketsFragment, message)
+                            if (activeFragment?.tag == "Tickets") {
+                                handlePurchasingSemesterTicket(activeFragment as TicketsFragment, message)
                             }
                         }
                     }
@@ -956,7 +956,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
             // orderId must be a decimal integer, because toInt() throws NumberFormatException for
             // a value such as "12a".
             val orderIdInt = orderId.toInt()
-            topFragment.setCurrentOrderId(orderIdInt)
+            topFragment.currentOrderId = orderIdInt
             topFragment.paymentSuccessfull()
         }
 

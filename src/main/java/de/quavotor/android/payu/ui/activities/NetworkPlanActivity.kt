@@ -40,7 +40,7 @@ class NetworkPlanActivity : BaseActivity(), NetworkPlanContract.View {
      * shows the loading view
      * @return Unit
      */
-    override fun showLoading() = loading.show()
+    override fun showLoading() { loading.show() }
 
     /**
      * hides the loading view
@@ -108,7 +108,7 @@ class NetworkPlanActivity : BaseActivity(), NetworkPlanContract.View {
      * "Access is denied" shows nothing. An expired JWT only sets result code 2 for the caller.
      * Null or "timeout" shows the generic message, and any other error text is shown as received.
      */
-    override fun onNetworkPlanError(error: String?) {
+    override fun onNetworkPlanError(error: String) {
         when {
             error == "Access is denied" -> {
                 // Ignore

@@ -45,7 +45,7 @@ class PreferencesActivity : BaseActivity(), PreferencesContract.View {
      * shows the loading view
      * @return Unit
      */
-    override fun showLoading() = loading.show()
+    override fun showLoading() { loading.show() }
 
     /**
      * hides the loading view
@@ -122,7 +122,7 @@ class PreferencesActivity : BaseActivity(), PreferencesContract.View {
      * "Access is denied" is ignored. An expired JWT only sets result code 2 without a toast. Null
      * or "timeout" shows the generic message, and any other error text is toasted unchanged.
      */
-    override fun onPreferencesError(error: String?) {
+    override fun onPreferencesError(error: String) {
         when {
             error == "Access is denied" -> {
                 // Ignore

@@ -134,7 +134,7 @@ class ProfileActivity : BaseActivity(), ProfileContract.View {
         val email = getString(R.string.resend_email)
 
         val dialog = ActionDialogFragment.newInstance(title, content, email)
-        dialog.setActionBtListener {
+        dialog.setActionButtonListener {
             localDataManager.user?.let {
                 // Throws if the stored user has no email address. The dialog is dismissed even
                 // when no user is stored.
@@ -351,11 +351,11 @@ class ProfileActivity : BaseActivity(), ProfileContract.View {
     }
 
     override fun showLoading() {
-        getLoading().show()
+        loading.show()
     }
 
     override fun hideLoading() {
-        getLoading().dismiss()
+        loading.dismiss()
     }
 
     override fun onUpdateUserSuccessful() {
@@ -395,7 +395,7 @@ class ProfileActivity : BaseActivity(), ProfileContract.View {
         setupPasswordFields()
     }
 
-    override fun onDefaultFailure(error: String?) {
+    override fun onDefaultFailure(error: String) {
         // Access-denied must match exactly, while the JWT check matches any message containing
         // that text.
         if (error == "Access is denied") {

@@ -47,7 +47,7 @@ class ConnectionDetailStopsAdapter(results: ArrayList<ConnectionStopUIModel>) : 
             stopNameTv.text = stop.stopName
             // Live arrival times get the theme's success colour and the wave icon. Scheduled times
             // get the secondary text colour.
-            if (stop.isArrivalTimeLive) {
+            if (stop.isArrivalTimeLive()) {
                 stopTimeTv.setTextColor(v.context.getColorFromAttr(R.attr.successColor))
                 stopWaveIv.visibility = View.VISIBLE
             } else {

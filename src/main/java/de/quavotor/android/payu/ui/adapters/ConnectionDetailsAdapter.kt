@@ -46,7 +46,7 @@ class ConnectionDetailsAdapter(results: ArrayList<ConnectionDetailsItemUIModel>)
         // Expects a non-empty list, since last() throws on an empty one. The caller's list is
         // changed in place, so the adapter's positions include the appended row.
         val footer = results.last().clone() as ConnectionDetailsItemUIModel
-        footer.setIsFooter(true)
+        footer.isFooter = true
         results.add(footer)
     }
 
@@ -54,8 +54,8 @@ class ConnectionDetailsAdapter(results: ArrayList<ConnectionDetailsItemUIModel>)
         // Cloned from the footer just appended in init, so the copy inherits the footer flag and
         // must clear it below.
         val information = results.last().clone() as ConnectionDetailsItemUIModel
-        information.setIsInformation(true)
-        information.setIsFooter(false)
+        information.isInformation = true
+        information.isFooter = false
         results.add(information)
     }
 
@@ -74,8 +74,8 @@ class ConnectionDetailsAdapter(results: ArrayList<ConnectionDetailsItemUIModel>)
         // The footer and information rows are clones of a real leg and keep its tripLeg, so their
         // flags must be checked before timedLeg.
         return when {
-            data[position].isFooter() -> FOOTER
-            data[position].isInformation() -> INFORMATION
+            data[position].isFooter -> FOOTER
+            data[position].isInformation -> INFORMATION
             data[position].tripLeg.timedLeg != null -> NORMAL
             else -> INTERCHANGE
         }
@@ -156,15 +156,15 @@ class ConnectionDetailsAdapter(results: ArrayList<ConnectionDetailsItemUIModel>)
 
         fun bind(connectionDetailsItemUIModel: ConnectionDetailsItemUIModel) {
             // Rows typed NORMAL are assumed to carry lineInfo; if it is null, this throws.
-            lineNumberTextView.text = connectionDetailsItemUIModel.lineInfo!!.lineNumber
-            lineNameTextView.text = connectionDetailsItemUIModel.lineInfo!!.lineName
+            lineNumberTextView.text = connectionDetailsItemUIModel.getLineInfo()!!.lineNumber
+            lineNameTextView.text = connectionDetailsItemUIModel.getLineInfo()!!.lineName
             lineTypeImageView.setImageDrawable(
-                v.context.getDrawable(v.context.getDrawableId(connectionDetailsItemUIModel.lineInfo!!.lineIconName))
+                v.context.getDrawable(v.context.getDrawableId(connectionDetailsItemUIModel.getLineInfo()!!.lineIconName))
             )
 
-            setColorForLine(connectionDetailsItemUIModel.lineInfo!!.lineColor)
+            setColorForLine(connectionDetailsItemUIModel.getLineInfo()!!.lineColor)
 
-            initSimpleAdapter(connectionDetailsItemUIModel.firstAndLastStopList)
+            initSimpleAdapter(connectionDetailsItemUIModel.getFirstAndLastStopList())
             initAllStopsAdapter(connectionDetailsItemUIModel.stopList)
             initInfoAdapter(connectionDetailsItemUIModel.alertList)
 

@@ -63,9 +63,9 @@ class ConnectionResultsAdapter(
          * not carry over into a reused row.
          */
         fun bind(model: ConnectionResultItemUIModel) {
-            timeFromLabel.text = model.formattedDepartureTime
-            timeToLabel.text = model.formattedArrivalTime
-            travelDurationLabel.text = model.travelDuration
+            timeFromLabel.text = model.getFormattedDepartureTime()
+            timeToLabel.text = model.getFormattedArrivalTime()
+            travelDurationLabel.text = model.getTravelDuration()
 
             // A negative change count is clamped to zero in the model itself, so the row reads "0
             // changes" rather than a negative number.
@@ -77,17 +77,17 @@ class ConnectionResultsAdapter(
             setupTripLegs(model)
 
             if (model.isDepartureTimeLive) {
-                timeFromLabel.setTextColor(getColorFromAttr(row.context, R.attr.successColor))
+                timeFromLabel.setTextColor(row.context.getColorFromAttr(R.attr.successColor))
                 timeFromWave.makeVisible()
             } else {
-                timeFromLabel.setTextColor(getColorFromAttr(row.context, R.attr.secondaryTextColor))
+                timeFromLabel.setTextColor(row.context.getColorFromAttr(R.attr.secondaryTextColor))
             }
 
             if (model.isArrivalTimeLive) {
-                timeToLabel.setTextColor(getColorFromAttr(row.context, R.attr.successColor))
+                timeToLabel.setTextColor(row.context.getColorFromAttr(R.attr.successColor))
                 timeToWave.makeVisible()
             } else {
-                timeToLabel.setTextColor(getColorFromAttr(row.context, R.attr.secondaryTextColor))
+                timeToLabel.setTextColor(row.context.getColorFromAttr(R.attr.secondaryTextColor))
             }
 
             if (model.hasAlert()) {
@@ -165,7 +165,7 @@ class ConnectionResultsAdapter(
             if (leg.timedLeg != null) {
                 val legTrasportMode = leg.timedLeg.service!!.serviceSection!!.first().mode!!
                 imageView.setImageDrawable(ctx.getDrawable(
-                    getDrawableId(ctx, getTransportIconName(legTrasportMode))
+                    ctx.getDrawableId(getTransportIconName(legTrasportMode))
                 ))
             } else {
                 imageView.setImageDrawable(ctx.getDrawable(R.drawable.ic_walking))

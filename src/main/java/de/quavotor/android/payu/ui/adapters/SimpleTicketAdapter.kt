@@ -43,7 +43,7 @@ class SimpleTicketAdapter(
         // Both listeners are set again on every bind, so they always capture this row's model. The
         // receipt gets the whole order, and the ticket gets only its detail model.
         holder.receiptButton.setOnClickListener { listener.onTicketReceiptClicked(model) }
-        holder.ticketView.setOnClickListener { listener.onTicketClicked(model.ticketDetailUIModel) }
+        holder.ticketView.setOnClickListener { listener.onTicketClicked(model.getTicketDetailUIModel()) }
     }
 
     class ItemRowHolder(val v: View) : RecyclerView.ViewHolder(v) {

@@ -146,7 +146,7 @@ class StopsResultsAdapter(
          * Today's dates get the "today" label in front. Both branches use the pattern
          * dd<sep>MM<sep>yyyy HH:mm, with the separator taken from resources.
          */
-        private fun getFormattedDateText(date: Date): String = if (isToday(date))
+        private fun getFormattedDateText(date: Date): String = if (date.isToday())
             "%s, %s".format(
                 v.context.getString(R.string.today),
                 date.getStringInFormat("dd${v.context.getString(R.string.default_date_separator)}MM${v.context.getString(R.string.default_date_separator)}yyyy HH:mm")
@@ -270,7 +270,7 @@ class StopsResultsAdapter(
 
             lineNameTextView.text = stopItemLineUIModel.lineName
             setIconForTransportType(stopItemLineUIModel.transportType)
-            destinationTextView.text = stopItemLineUIModel.originOrDestination
+            destinationTextView.text = stopItemLineUIModel.getOriginOrDestination()
 
             lineNumberLayout.setOnClickListener {
                 // When a single line is already filtered, an empty list clears the filter.
@@ -301,13 +301,12 @@ class StopsResultsAdapter(
             // without.
             if (hasReminder)
                 addReminderBt.setColorFilter(
-                    getColorFromAttr(
-                        v.context,
+                    v.context.getColorFromAttr(
                         R.attr.errorColor
                     )
                 )
             else addReminderBt.setColorFilter(
-                getColorFromAttr(v.context, R.attr.contrastIconColor)
+                v.context.getColorFromAttr(R.attr.contrastIconColor)
             )
         }
 
@@ -319,21 +318,19 @@ class StopsResultsAdapter(
                     stopItemLineUIModel.plannedTime.getStringInFormat("HH:mm") + "\n" + v.context.getString(
                         R.string.cancelled
                     )
-                minutesLeftTextView.setTextColor(getColorFromAttr(v.context, R.attr.errorColor))
+                minutesLeftTextView.setTextColor(v.context.getColorFromAttr(R.attr.errorColor))
             } else {
                 minutesLeftTextView.text = stopItemLineUIModel.getRemainingTimeString(v.context)
                 // A live expected time is shown in the success colour with the wave icon visible.
                 if (stopItemLineUIModel.isExpectedTimeLive) {
                     minutesLeftTextView.setTextColor(
-                        getColorFromAttr(
-                            v.context,
+                        v.context.getColorFromAttr(
                             R.attr.successColor
                         )
                     )
                     waveImageView.visibility = View.VISIBLE
                 } else minutesLeftTextView.setTextColor(
-                    getColorFromAttr(
-                        v.context,
+                    v.context.getColorFromAttr(
                         R.attr.secondaryTextColor
                     )
                 )
@@ -384,7 +381,7 @@ class StopsResultsAdapter(
                         }
                         stopItemLineUIModel.hasReminder = false
                         addReminderBt.setColorFilter(
-                            getColorFromAttr(v.context, R.attr.contrastIconColor)
+                            v.context.getColorFromAttr(R.attr.contrastIconColor)
                         )
                     } else {
 
@@ -432,8 +429,7 @@ class StopsResultsAdapter(
                         jobScheduler.schedule(jobInfo)
                         stopItemLineUIModel.hasReminder = true
                         addReminderBt.setColorFilter(
-                            getColorFromAttr(
-                                v.context,
+                            v.context.getColorFromAttr(
                                 R.attr.errorColor
                             )
                         )
@@ -444,7 +440,7 @@ class StopsResultsAdapter(
 
         private fun setIconForTransportType(transportType: String?) {
             if (transportType != null) {
-                val id = getDrawableId(v.context, transportType)
+                val id = v.context.getDrawableId(transportType)
                 // A zero id is skipped, and the image keeps whatever drawable it had before.
                 if (id != 0)
                     lineNumberImageView.setImageDrawable(v.context.getDrawable(id))

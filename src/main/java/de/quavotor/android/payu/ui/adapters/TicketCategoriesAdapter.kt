@@ -47,7 +47,7 @@ class TicketCategoriesAdapter(
         fun bind(ticketCategory: TicketCategoryItemUIModel, listener: TicketSelectionListener) {
             productName.text = ticketCategory.name
 
-            val iconName = ticketCategory.iconName
+            val iconName = ticketCategory.getIconName()
             // Rows without an icon name hide the image completely, so a recycled row never shows
             // an earlier category's icon and the name can use the freed space.
             if (iconName != null) {

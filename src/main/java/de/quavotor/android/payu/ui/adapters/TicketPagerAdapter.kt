@@ -65,7 +65,7 @@ class TicketPagerAdapter(
         spatialValidityTextView.text = order.spatialValidity
 
         // A subscription end date replaces the plain time validity text.
-        val validTo = order.subscription?.validTo
+        val validTo = order.getSubscription()?.validTo
         if (validTo != null) {
             val inputFormat = DateTimeFormatter.ISO_DATE_TIME
             val outputFormat = DateTimeFormatter.ofPattern(
@@ -84,13 +84,13 @@ class TicketPagerAdapter(
         }
 
         // With allowDeletion null, the button keeps whatever visibility the layout gives it.
-        if(order.subscription?.allowDeletion != null) {
-            if(order.subscription?.allowDeletion == true)
+        if(order.getSubscription()?.allowDeletion != null) {
+            if(order.getSubscription()?.allowDeletion == true)
                 moreButton.toVisible()
             else
                 moreButton.toGone()
         }
-        moreButton.setOnClickListener { listener.onMoreClicked(order.subscription) }
-        ticketPreviewLayout.setOnClickListener { listener.onTicketSelected(order.ticketDetailUIModel) }
+        moreButton.setOnClickListener { listener.onMoreClicked(order.getSubscription()) }
+        ticketPreviewLayout.setOnClickListener { listener.onTicketSelected(order.getTicketDetailUIModel()) }
     }
 }

@@ -48,7 +48,7 @@ class TicketProductsAdapter(
         fun bind(ticketProduct: TicketProductItemUIModel, listener: TicketSelectionListener) {
             productName.text = ticketProduct.name
 
-            val iconName = ticketProduct.iconName
+            val iconName = ticketProduct.getIconName()
             // A null icon name hides the image, so recycled rows never keep an earlier product's
             // icon.
             if (iconName != null) {

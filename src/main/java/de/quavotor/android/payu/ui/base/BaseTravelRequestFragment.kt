@@ -24,7 +24,7 @@ open class BaseTravelRequestFragment : BaseFragment() {
         for (button in filterButtons) {
             if (button.isSelected) {
                 // Throws NoSuchElementException if no filter's tag equals this button's tag.
-                selectedButtons.add(transportFilters.first { t -> t.getTag() == button.tag })
+                selectedButtons.add(transportFilters.first { t -> t.tag == button.tag })
             }
         }
 
@@ -35,7 +35,7 @@ open class BaseTravelRequestFragment : BaseFragment() {
             for (button in filterButtons) {
                 if (!button.isSelected) {
                     selectedButtons.add(transportFilters.first { t ->
-                        t.getTag() == button.tag
+                        t.tag == button.tag
                     })
                 }
             }

@@ -63,7 +63,7 @@ class ForgotPasswordDialogFragment : DaggerDialogFragment(), PasswordContract.Vi
         dismiss()
     }
 
-    override fun onForgotPasswordRequestFailure(error: String?) {
+    override fun onForgotPasswordRequestFailure(error: String) {
         // "Access is denied" shows no alert at all, while a null or "timeout" error gets the
         // generic message and any other text is shown as is.
         if (error != "Access is denied") {

@@ -24,8 +24,8 @@ class OnboardingStepFactory(private val onboardingType: OnboardingType) {
             OnboardingStep(
                 style = OnboardingStyle.LIST,
                 showBackButton = true,
-                nextButtonTextResId = R.string.semester_ticket_onboarding__next_button_text,
-                titleResId = R.string.semester_ticket_onboarding__title_text,
+                nextButtonText = R.string.semester_ticket_onboarding__next_button_text,
+                listTitle = R.string.semester_ticket_onboarding__title_text,
                 listElements = listOf(
                     OnboardingStepListElement(
                         iconId = R.drawable.ic_student,

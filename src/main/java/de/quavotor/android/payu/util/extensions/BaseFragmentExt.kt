@@ -8,11 +8,11 @@ import de.quavotor.android.payu.ui.base.BaseFragment
  * Does nothing when the host activity is not a MainActivity.
  */
 fun BaseFragment.makeToolbarInvisible() {
-    (activity as? MainActivity)?.toolbar?.visibility = View.INVISIBLE
+    (activity as? MainActivity)?.getToolbar()?.visibility = View.INVISIBLE
 }
 
 fun BaseFragment.makeToolbarVisible() {
-    (activity as? MainActivity)?.toolbar?.visibility = View.VISIBLE
+    (activity as? MainActivity)?.getToolbar()?.visibility = View.VISIBLE
 }
 
 /**
@@ -21,5 +21,5 @@ fun BaseFragment.makeToolbarVisible() {
 fun BaseFragment.mainActivity() = (activity as MainActivity)
 
 fun BaseFragment.makeToolbarToGone() {
-    (activity as? MainActivity)?.toolbar?.visibility = View.GONE
+    (activity as? MainActivity)?.getToolbar()?.visibility = View.GONE
 }

@@ -17,7 +17,7 @@ fun Date.toXMLGregorianCalendar(): XMLGregorianCalendar {
     val xmlGregorianCal = XMLGregorianCalendarImpl()
     xmlGregorianCal.apply {
         year = dateGregorianCal[Calendar.YEAR]
-        month = dateGregorianCal[Calendar.MONTH]
+        month = dateGregorianCal[Calendar.MONTH] + 1
         day = dateGregorianCal[Calendar.DAY_OF_MONTH]
         hour = dateGregorianCal[Calendar.HOUR_OF_DAY]
         minute = dateGregorianCal[Calendar.MINUTE]
@@ -25,7 +25,7 @@ fun Date.toXMLGregorianCalendar(): XMLGregorianCalendar {
         millisecond = dateGregorianCal[Calendar.MILLISECOND]
         // The offset is taken at this date's instant, so daylight saving at that moment is
         // included.
-        timezone = dateGregorianCal.timeZone.getOffset(this@toXMLGregorianCalendar.time)
+        timezone = dateGregorianCal.timeZone.getOffset(this@toXMLGregorianCalendar.time) / 60000
     }
 
     return xmlGregorianCal

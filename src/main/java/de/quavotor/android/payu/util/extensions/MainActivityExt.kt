@@ -6,11 +6,11 @@ import android.view.View
 import de.quavotor.android.payu.ui.activities.MainActivity
 
 fun MainActivity.makeToolbarInvisible() {
-    toolbar.visibility = View.INVISIBLE
+    getToolbar().visibility = View.INVISIBLE
 }
 
 fun MainActivity.makeToolbarVisible() {
-    toolbar.visibility = View.VISIBLE
+    getToolbar().visibility = View.VISIBLE
 }
 
 /**

@@ -41,7 +41,7 @@ class TriasGsonBuilder {
         gsonBuilder.registerTypeAdapter(XMLGregorianCalendar::class.java, JsonDeserializer { jsonElement, _, _ ->
             try {
                 val dateString = jsonElement.asString
-                val parsedDate: Date? = dateInFormat(dateString.replace("+0000", "Z"), "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+                val parsedDate: Date? = dateString.replace("Z", "+0000").dateInFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
 
                 parsedDate?.inXMLGregorianCalendarFormat()
             } catch (e: Exception) {

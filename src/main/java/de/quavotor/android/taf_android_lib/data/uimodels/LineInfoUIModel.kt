@@ -19,7 +19,7 @@ class LineInfoUIModel : Serializable {
         if(serviceInfo != null) {
             // Uses the first section, line name and destination text; an empty list throws
             // NoSuchElementException.
-            lineIconName = serviceInfo.serviceSection.first().mode.getTransportIconName()
+            lineIconName = getTransportIconName(serviceInfo.serviceSection.first().mode)
             lineNumber = serviceInfo.serviceSection.first().publishedLineName.first().text
             lineName = serviceInfo.destinationText.first().text
             lineColor = getColorIfAvailable(serviceInfo)

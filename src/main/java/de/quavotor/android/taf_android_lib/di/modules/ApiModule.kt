@@ -59,7 +59,7 @@ class ApiModule(
 
         // The logging of http requests and responses should get disabled by default.
         // It should get enabled for debugging purposes only!
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
         // 10 * 1024 * 1024 = 10,485,760 bytes (10 MiB) of HTTP cache in the app cache directory.
         val cacheSize = 10 * 1024 * 1024L
         val cache = Cache(app.cacheDir, cacheSize)
@@ -127,7 +127,7 @@ class ApiModule(
     fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
         val httpLoggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
         // Off by default; raise the level only for debugging.
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
         return httpLoggingInterceptor
     }
 

@@ -70,12 +70,9 @@ class AuthenticationModule(userAgent: String, private var BASE_URL: String, priv
     fun provideOAuthService(app: Application,
                             connectivityChecker: InternetConnectivityChecker,
                             httpLoggingInterceptor: HttpLoggingInterceptor): OAuthService {
-        val cacheSize = 10 * 1024 * 1024L
-        val cache = Cache(app.cacheDir, cacheSize)
-        // Uses the same cache directory and 10 MiB size as the API client. OkHttp calls the
-        // authenticator on 401 responses.
+        // No cache here: the API client's Cache owns app.cacheDir, and OkHttp allows one Cache
+        // per directory. OkHttp calls the authenticator on 401 responses.
         val client = OkHttpClient.Builder()
-                .cache(cache)
                 .addNetworkInterceptor(httpLoggingInterceptor)
                 .addInterceptor(UserAgentInterceptor(USER_AGENT, deviceId))
                 .addInterceptor(AcceptLanguageHeaderInterceptor(app))
@@ -100,7 +97,9 @@ class AuthenticationModule(userAgent: String, private var BASE_URL: String, priv
     }
 
     class OAuthAuthenticator(private val clientId: String, private val clientSecret: String) : Authenticator {
-        override fun authenticate(route: Route?, response: Response): Request {
+        override fun authenticate(route: Route?, response: Response): Request? {
+            // Give up when the client credentials were already sent and refused.
+            if (response.request().header("Authorization") != null) return null
             val credentials = "$clientId:$clientSecret"
             // NO_WRAP keeps the encoded value on one line, as a header value requires. For
             // example, id "a" and secret "b" give "a:b", which encodes to "YTpi".

@@ -64,7 +64,7 @@ class TicketSubscriptionFragment : BaseFragment(), TicketSubscriptionContract.Vi
     }
 
     private fun setupView() {
-        setCurrentToolbarTitle(getString(R.string.add_subscription__screen_title))
+        currentToolbarTitle = getString(R.string.add_subscription__screen_title)
 
         binding.addSubscriptionButton.setOnClickListener {
             // Old messages are cleared first so a field corrected since the last tap no longer
@@ -147,7 +147,7 @@ class TicketSubscriptionFragment : BaseFragment(), TicketSubscriptionContract.Vi
         doneButton.setOnClickListener {
             // selectedDate is what gets submitted; the label text is only for display.
             selectedDate = picker.date
-            binding.dateOfBirth.text = picker.date.getDateString(
+            binding.dateOfBirth.text = getDateString(picker.date,
                 getString(R.string.today),
                 getString(R.string.default_date_separator)
             )
@@ -162,11 +162,11 @@ class TicketSubscriptionFragment : BaseFragment(), TicketSubscriptionContract.Vi
     }
 
     override fun showLoading() {
-        getLoading().show()
+        loading.show()
     }
 
     override fun hideLoading() {
-        getLoading().dismiss()
+        loading.dismiss()
     }
 
     override fun onAddSubscription() {

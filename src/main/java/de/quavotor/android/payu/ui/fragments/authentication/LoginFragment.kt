@@ -39,7 +39,7 @@ class LoginFragment : BaseFragment(), LoginContract.View {
   override fun resumeFragment() { }
 
   override fun onAttach(context: Context) {
-    setCurrentToolbarTitle(getString(R.string.login))
+    currentToolbarTitle = getString(R.string.login)
     super.onAttach(context)
   }
 
@@ -116,7 +116,7 @@ class LoginFragment : BaseFragment(), LoginContract.View {
     (parentFragment as BaseFragment).removeLastFragment()
   }
 
-  override fun onLoginFailure(error: String?) {
+  override fun onLoginFailure(error: String) {
     // This error is dropped silently, so no dialog appears for it.
     if (error == "Access is denied") {
       return

@@ -73,7 +73,7 @@ class RegistrationFragment : BaseFragment(), RegistrationContract.View {
     /**
      * {@inheritDoc}
      */
-    override fun onRegistrationFailure(error: String?) {
+    override fun onRegistrationFailure(error: String) {
         // An "Access is denied" failure shows no dialog at all. Every other failure produces an
         // error dialog.
         if (error != ACCESS_IS_DENIED) {
@@ -94,7 +94,7 @@ class RegistrationFragment : BaseFragment(), RegistrationContract.View {
      */
     override fun onAttach(context: Context) {
         // The toolbar title is set before super.onAttach runs.
-        setCurrentToolbarTitle(getString(R.string.title_registration))
+        currentToolbarTitle = getString(R.string.title_registration)
         super.onAttach(context)
     }
 
@@ -249,7 +249,7 @@ class RegistrationFragment : BaseFragment(), RegistrationContract.View {
         // The privacy checkbox is checked last. Its dialog only appears once all text fields pass.
         if (!binding.privacyPolicyCheckbox.isChecked) {
             val dialog = AlertDialogFragment.newInstance(
-                    message = getString(R.string.empty_privacy_checkbox))
+                    content = getString(R.string.empty_privacy_checkbox))
             dialog.show(childFragmentManager, DIALOG_TAG)
             return false
         }

@@ -48,7 +48,7 @@ class ConnectionDetailsFragment : BaseFragment(), ConnectionTicketsContract.View
     }
 
     override fun onAttach(context: Context) {
-        setCurrentToolbarTitle(getString(R.string.title_connection_details))
+        currentToolbarTitle = getString(R.string.title_connection_details)
         super.onAttach(context)
         (arguments?.getSerializable(ARG_UI_MODEL) as ConnectionDetailsUIModel?)?.let {
             connectionDetailsUIModel = it
@@ -104,7 +104,7 @@ class ConnectionDetailsFragment : BaseFragment(), ConnectionTicketsContract.View
         }
     }
 
-    override fun showLoading() = loading.show()
+    override fun showLoading() { loading.show() }
 
     override fun hideLoading() = loading.dismiss()
 
@@ -115,14 +115,14 @@ class ConnectionDetailsFragment : BaseFragment(), ConnectionTicketsContract.View
 
     private fun openTicketSearchFragment(partialCatalog: TicketCategoryItemUIModel) {
         val ticketSearchFragment = TicketSearchFragment.newInstance(partialCatalog).apply {
-            this.setForConnection(true)
+            this.forConnection = true
         }
         // add rather than replace keeps this fragment under the search screen. If the fragment is
         // already detached, nothing is shown.
         fragmentManager?.beginTransaction()?.add(R.id.childContainer, ticketSearchFragment, "TICKET_SEARCH")?.commit()
     }
 
-    override fun onProductCatalogFailure(error: String?) {
+    override fun onProductCatalogFailure(error: String) {
         // Errors are matched on their text. "Access is denied" is dropped silently. Any message
         // containing "JWT expired" logs the user out before the dialog is shown.
         if (error == "Access is denied") return

@@ -127,7 +127,7 @@ class ConnectionResultsFragment : BaseFragment(), ConnectionSelectedListener, Co
      * exists before onViewCreated, and later code relies on that with !!.
      */
     override fun onAttach(context: Context) {
-        setCurrentToolbarTitle(getString(R.string.title_connection_results))
+        currentToolbarTitle = getString(R.string.title_connection_results)
         super.onAttach(context)
         arguments?.apply {
             getSerializable(ARG_UI_MODEL)?.let {
@@ -224,7 +224,7 @@ class ConnectionResultsFragment : BaseFragment(), ConnectionSelectedListener, Co
         binding.buttonEarlier.setOnClickListener {
             // subtractTime's result is not used, so this relies on it changing the model's date
             // itself. The same model is then sent for a new search.
-            subtractTime(connectionResultsUIModel!!.date, 12, 15)
+            connectionResultsUIModel!!.date.subtractTime(12, 15)
             presenter.getConnections(connectionResultsUIModel!!)
         }
         binding.buttonNow.setOnClickListener {
@@ -232,7 +232,7 @@ class ConnectionResultsFragment : BaseFragment(), ConnectionSelectedListener, Co
             presenter.getConnections(connectionResultsUIModel!!)
         }
         binding.buttonLater.setOnClickListener {
-            addTime(connectionResultsUIModel!!.date, 12, 15)
+            connectionResultsUIModel!!.date.addTime(12, 15)
             presenter.getConnections(connectionResultsUIModel!!)
         }
 
@@ -245,7 +245,7 @@ class ConnectionResultsFragment : BaseFragment(), ConnectionSelectedListener, Co
      */
     private fun enableOrDisableEarlierButton() {
         val thresholdTime = Date()
-        addTime(thresholdTime, 13, 10)
+        thresholdTime.addTime(13, 10)
         binding.buttonEarlier.isEnabled = connectionResultsUIModel!!.date.after(thresholdTime)
     }
 
@@ -357,8 +357,8 @@ class ConnectionResultsFragment : BaseFragment(), ConnectionSelectedListener, Co
     // ---------------------------------------------------------------------------------------
 
     private fun setupLabels() {
-        binding.fromStationEditText.setText(connectionResultsUIModel?.originName)
-        binding.toStationEditText.setText(connectionResultsUIModel?.destinationName)
+        binding.fromStationEditText.setText(connectionResultsUIModel?.getOriginName())
+        binding.toStationEditText.setText(connectionResultsUIModel?.getDestinationName())
         binding.dateTextView.text = connectionResultsUIModel?.getFormattedDate(requireContext())
     }
 
@@ -405,7 +405,7 @@ class ConnectionResultsFragment : BaseFragment(), ConnectionSelectedListener, Co
             } else {
                 // Each field keeps its own subscription. Dropping it on focus loss stops searches
                 // for a field the user left.
-                searchTextSubscription.unsubscribeFromSubscription()
+                unsubscribeFromSubscription(searchTextSubscription)
                 autoCompleteTextView.hideKeyboard()
             }
         }
@@ -432,7 +432,7 @@ class ConnectionResultsFragment : BaseFragment(), ConnectionSelectedListener, Co
             saveLocation(locationResultStructure.location, autoCompleteTextView)
             autoCompleteTextView.setText(locationResultStructure.location.locationName.first().text)
             currentLocationList = loadSearchHistory()
-            searchTextSubscription.unsubscribeFromSubscription()
+            unsubscribeFromSubscription(searchTextSubscription)
             autoCompleteTextView.hideKeyboard()
             autoCompleteTextView.clearFocus()
             presenter.getConnections(connectionResultsUIModel!!)
@@ -500,7 +500,7 @@ class ConnectionResultsFragment : BaseFragment(), ConnectionSelectedListener, Co
 
     }
 
-    override fun onDefaultError(error: String?) {
+    override fun onDefaultError(error: String) {
 
         // "Access is denied" is dropped without a dialog. A message containing "JWT expired" logs
         // out first and then explains why.

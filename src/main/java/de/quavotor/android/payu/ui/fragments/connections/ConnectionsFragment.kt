@@ -122,7 +122,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
         contentView.findViewById<Button>(R.id.doneButton).setOnClickListener {
             this.date = single.date
             binding.dateTextView.text = getDateString(single.date, requireContext().getString(R.string.today), requireContext().getString(R.string.default_date_separator))
-            binding.timeTextView.text = getStringInFormat(single.date, "HH:mm")
+            binding.timeTextView.text = single.date.getStringInFormat("HH:mm")
             updateTimeButton()
             dialog.hide()
         }
@@ -149,21 +149,21 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
         when(departureArrivalMode){
             StopEventTypeEnumeration.DEPARTURE -> {
                 changeButtonContentColor(departureButton,
-                    getColorFromAttr(requireContext(), R.attr.colorGradientBottom),
-                    getColorFromAttr(requireContext(), R.attr.defaultBackgroundColor) )
+                    requireContext().getColorFromAttr(R.attr.colorGradientBottom),
+                    requireContext().getColorFromAttr(R.attr.defaultBackgroundColor) )
 
                 changeButtonContentColor(arrivalButton,
-                    getColorFromAttr(requireContext(), R.attr.white),
-                    getColorFromAttr(requireContext(), R.attr.transparent) )
+                    requireContext().getColorFromAttr(R.attr.white),
+                    requireContext().getColorFromAttr(R.attr.transparent) )
             }
             StopEventTypeEnumeration.ARRIVAL -> {
                 changeButtonContentColor(departureButton,
-                    getColorFromAttr(requireContext(), R.attr.white),
-                    getColorFromAttr(requireContext(), R.attr.transparent) )
+                    requireContext().getColorFromAttr(R.attr.white),
+                    requireContext().getColorFromAttr(R.attr.transparent) )
 
                 changeButtonContentColor(arrivalButton,
-                    getColorFromAttr(requireContext(), R.attr.colorGradientBottom),
-                    getColorFromAttr(requireContext(), R.attr.defaultBackgroundColor) )
+                    requireContext().getColorFromAttr(R.attr.colorGradientBottom),
+                    requireContext().getColorFromAttr(R.attr.defaultBackgroundColor) )
             }
             else -> {}
         }
@@ -238,7 +238,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
     override fun onAttach(context: Context) {
         val titleText = getString(R.string.title_connections)
         // The toolbar title is set before super.onAttach.
-        setCurrentToolbarTitle(titleText)
+        currentToolbarTitle = titleText
 
         super.onAttach(context)
     }
@@ -366,7 +366,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
 
     fun setupDateAndTimeButtons(){
         binding.dateTextView.text = requireContext().getString(R.string.today)
-        binding.timeTextView.text = getStringInFormat(Date(), "HH:mm")
+        binding.timeTextView.text = Date().getStringInFormat("HH:mm")
 
         binding.dateLayout.setOnClickListener {
             showBottomDialog()
@@ -434,7 +434,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
             // While the label reads "now", the current clock time is used instead of parsing the
             // label text.
             if(binding.timeTextView.text.toString() == getString(R.string.now)) {
-                date = getDateForDateAndTimeStrings(requireContext(), binding.dateTextView.text.toString(), getStringInFormat(Date(), "HH:mm"))
+                date = getDateForDateAndTimeStrings(requireContext(), binding.dateTextView.text.toString(), Date().getStringInFormat("HH:mm"))
             } else {
                 date = getDateForDateAndTimeStrings(requireContext(), binding.dateTextView.text.toString(), binding.timeTextView.text.toString())
             }
@@ -497,7 +497,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
             } else {
                 // Each focus gain opens a new subscription, so it is ended whenever the field
                 // loses focus.
-                subscription.unsubscribeFromSubscription()
+                unsubscribeFromSubscription(subscription)
                 autoCompleteTextView.hideKeyboard()
             }
         }
@@ -520,7 +520,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
             saveLocation(locationStructure.location, autoCompleteTextView)
             autoCompleteTextView.setText(locationStructure.location.locationName.first().text)
             currentLocationList = loadSearchSuggestions()
-            subscription.unsubscribeFromSubscription()
+            unsubscribeFromSubscription(subscription)
             autoCompleteTextView.hideKeyboard()
             autoCompleteTextView.clearFocus()
 
@@ -716,7 +716,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
         updateFindConnectionsButton()
     }
 
-    override fun onDefaultError(error: String?) {
+    override fun onDefaultError(error: String) {
         val message = when {
             // This error is dropped without any message.
             error == "Access is denied" -> {
@@ -756,7 +756,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
         } else if (now > date) {
             binding.timeTextView.text = context?.getString(R.string.now)
         } else if (now < date) {
-            binding.timeTextView.text = getStringInFormat(date, "HH:mm")
+            binding.timeTextView.text = date.getStringInFormat("HH:mm")
         }
         // Each call schedules the next one, so the label is refreshed every 10 s while the
         // fragment is added.

@@ -30,7 +30,7 @@ class FilterableListFragment : BaseFragment() {
         // The list is read only when the arguments hold it. Without them, `list` stays unset and
         // `setupRecyclerView` throws on first access, so create this fragment through
         // `newInstance`.
-        setCurrentToolbarTitle(getString(R.string.filter))
+        currentToolbarTitle = getString(R.string.filter)
         super.onAttach(context)
         val bundle = arguments
         if (bundle != null) {
@@ -120,7 +120,7 @@ class FilterableListFragment : BaseFragment() {
         val adapter = FilterableRecyclerViewAdapter(list)
         // Only a listener assigned before the view is created reaches the adapter. Later
         // assignments are not passed on.
-        adapter.setItemSelectedListener(itemSelectedListener)
+        adapter.itemSelectedListener = itemSelectedListener
         binding.recyclerView.adapter = adapter
     }
 

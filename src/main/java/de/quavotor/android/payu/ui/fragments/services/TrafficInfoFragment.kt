@@ -37,7 +37,7 @@ class TrafficInfoFragment : BaseFragment(), TrafficInfoContract.View,
     }
 
     override fun onAttach(context: Context) {
-        setCurrentToolbarTitle(getString(R.string.title_traffic_info))
+        currentToolbarTitle = getString(R.string.title_traffic_info)
         super.onAttach(context)
     }
 
@@ -93,7 +93,7 @@ class TrafficInfoFragment : BaseFragment(), TrafficInfoContract.View,
         binding.recyclerView.layoutManager = layoutManager
     }
 
-    override fun onTrafficInfoFailure(error: String?) {
+    override fun onTrafficInfoFailure(error: String) {
         // "Access is denied" errors show nothing.
         if (error != "Access is denied") {
             // An expired token logs the user out and explains why. This dialog is shown even when

@@ -106,7 +106,7 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
   }
 
   override fun onAttach(context: Context) {
-    setCurrentToolbarTitle(getString(R.string.title_stops))
+    currentToolbarTitle = getString(R.string.title_stops)
     super.onAttach(context)
   }
 
@@ -233,7 +233,7 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
 
     contentView.findViewById<Button>(R.id.doneButton).setOnClickListener {
       date = picker.date
-      binding!!.dateTextView.text = picker.date.getDateString(
+      binding!!.dateTextView.text = getDateString(picker.date,
         getString(R.string.today),
         getString(R.string.default_date_separator)
       )
@@ -369,7 +369,7 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
           showCurrentLocationList()
         }, 200)
       } else {
-        subscription.unsubscribeFromSubscription()
+        unsubscribeFromSubscription(subscription)
         autoCompleteTextView.hideKeyboard()
       }
     }
@@ -397,7 +397,7 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
       autoCompleteTextView.setText(selectedSuggestion.location.locationName.first().text)
       // setText also emits into the debounced text stream. Unsubscribing before the 500 ms pass
       // ends stops the chosen name from starting another lookup.
-      subscription.unsubscribeFromSubscription()
+      unsubscribeFromSubscription(subscription)
       autoCompleteTextView.hideKeyboard()
       autoCompleteTextView.clearFocus()
 
@@ -473,7 +473,7 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
   }
 
   override fun onHistoryEntrySelected(entry: StopsHistoryEntryUIModel) {
-    val location = entry.getLocationStructureFromStopsHistoryEntryUIModel()
+    val location = getLocationStructureFromStopsHistoryEntryUIModel(entry)
     val transports = entry.transportFilters.split(";")
 
     for (button in filterButtons) {
@@ -571,7 +571,7 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
     }
   }
 
-  override fun onDefaultError(error: String?) {
+  override fun onDefaultError(error: String) {
     var errorMessage = error
 
     // Access denied errors are not shown

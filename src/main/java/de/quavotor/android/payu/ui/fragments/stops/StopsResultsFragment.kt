@@ -85,7 +85,7 @@ class StopsResultsFragment : BaseFragment(), StopResultsContract.View,
     }
 
     override fun onAttach(context: Context) {
-        setCurrentToolbarTitle(getString(R.string.title_stops))
+        currentToolbarTitle = getString(R.string.title_stops)
         super.onAttach(context)
         arguments?.getSerializable(ARG_UI_MODEL)?.let {
             stopResultsUIModel = it as StopResultsUIModel
@@ -219,7 +219,7 @@ class StopsResultsFragment : BaseFragment(), StopResultsContract.View,
                 // silently skipped.
                 handler?.postDelayed({ showCurrentLocationList() }, 200)
             } else {
-                subscription.unsubscribeFromSubscription()
+                unsubscribeFromSubscription(subscription)
                 autoCompleteTextView.hideKeyboard()
             }
         }
@@ -245,7 +245,7 @@ class StopsResultsFragment : BaseFragment(), StopResultsContract.View,
             updateSearchHistory(item)
             autoCompleteTextView.setText(item.location.locationName.first().text)
             autoCompleteTextView.resetAdapter(arrayListOf())
-            subscription.unsubscribeFromSubscription()
+            unsubscribeFromSubscription(subscription)
             autoCompleteTextView.hideKeyboard()
             autoCompleteTextView.clearFocus()
             presenter.getTimetableForStop(stopResultsUIModel!!)
@@ -315,8 +315,8 @@ class StopsResultsFragment : BaseFragment(), StopResultsContract.View,
         stopResultsUIModel =
             StopResultsUIModel(serviceDeliveryStructure, stopResultsUIModel!!.location, stopResultsUIModel!!.type.value(), stopResultsUIModel!!.date, stopResultsUIModel!!.transports)
         binding.stopActv.setText(stopResultsUIModel!!.location.locationName.first().text)
-        stopsAdapter.setData(stopResultsUIModel!!.stopItems)
-        linesAdapter.setData(stopResultsUIModel!!.lines)
+        stopsAdapter.data = stopResultsUIModel!!.stopItems
+        linesAdapter.data = stopResultsUIModel!!.lines
         enableOrDisableEarlierButton()
     }
 
@@ -330,9 +330,9 @@ class StopsResultsFragment : BaseFragment(), StopResultsContract.View,
             val currentLines = stopResultsUIModel!!.lines
 
             if (lines.isNotEmpty()) {
-                currentLines.find { line -> line.number == lines[0] }?.setSelected(true)
+                currentLines.find { line -> line.number == lines[0] }?.isSelected = true
             }
-            linesAdapter.setData(currentLines)
+            linesAdapter.data = currentLines
         }
 
         if (lines.size == 0) {
@@ -351,12 +351,12 @@ class StopsResultsFragment : BaseFragment(), StopResultsContract.View,
 
         // Single-line mode is on only when exactly one line is requested, and every call resets it
         // first.
-        stopsAdapter.setSingleLineFiltered(false)
+        stopsAdapter.isSingleLineFiltered = false
         if (lines.size == 1) {
-            stopsAdapter.setSingleLineFiltered(true)
+            stopsAdapter.isSingleLineFiltered = true
         }
 
-        stopsAdapter.setData(stopItemsToSet)
+        stopsAdapter.data = stopItemsToSet
     }
 
     private fun setupButtons() {

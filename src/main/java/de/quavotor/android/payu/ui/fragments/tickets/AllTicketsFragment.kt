@@ -153,7 +153,7 @@ class AllTicketsFragment : BaseFragment(), TicketDetailContract.View, TicketClic
         }
     }
 
-    override fun onOrderReceiptFailure(error: String?) {
+    override fun onOrderReceiptFailure(error: String) {
         // "Access is denied" shows nothing. "JWT expired" logs out through MainActivity and then
         // explains why. Null or "timeout" shows the default message, and any other text is shown
         // as it is.

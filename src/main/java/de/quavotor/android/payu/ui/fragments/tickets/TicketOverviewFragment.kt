@@ -75,7 +75,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
      * The toolbar title is set before super.onAttach.
      */
     override fun onAttach(context: Context) {
-        setCurrentToolbarTitle(getString(R.string.title_ticket_overview))
+        currentToolbarTitle = getString(R.string.title_ticket_overview)
         super.onAttach(context)
         // The model comes from arguments, so it is restored when the fragment is recreated. It
         // stays null if the argument is missing.
@@ -196,7 +196,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
                                                 getString(R.string.unavailable_payment_method),
                                                 getString(R.string.unavailable_payment_method_text)
                                         )
-                                dialog.setPositiveBtListener {
+                                dialog.setPositiveButtonListener {
                                     dialog.dismiss()
                                     (parentFragment as BaseFragment).openLoginFragment()
                                 }
@@ -284,7 +284,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
         setupRecyclerView()
     }
 
-    override fun onPaymentOptionsFailure(error: String?) {
+    override fun onPaymentOptionsFailure(error: String) {
         // "Access is denied" is ignored without a dialog. An expired JWT logs out and shows the
         // logout dialog. A null error or "timeout" is replaced with the default message, and any
         // other text is shown as it is. The same rules are repeated in every failure callback
@@ -319,7 +319,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
         currentOrderId = response.id
     }
 
-    override fun onCreateOrderFailure(error: String?) {
+    override fun onCreateOrderFailure(error: String) {
         if (error != "Access is denied") {
             if (error?.contains("JWT expired") == true) {
                 (this.activity as MainActivity).logout()
@@ -385,7 +385,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
         }
     }
 
-    override fun onPaymentDetailsFailure(error: String?) {
+    override fun onPaymentDetailsFailure(error: String) {
         if (error != "Access is denied") {
             if (error?.contains("JWT expired") == true) {
                 (this.activity as MainActivity).logout()
@@ -414,7 +414,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
         presenter.getOrder(currentOrderId!!)
     }
 
-    override fun onCallPaymentRequestFailure(error: String?) {
+    override fun onCallPaymentRequestFailure(error: String) {
         if (error != "Access is denied") {
             if (error?.contains("JWT expired") == true) {
                 (this.activity as MainActivity).logout()
@@ -439,7 +439,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
         startActivity(LegalInformationActivity.newIntent(requireContext(), "AGB"))
     }
 
-    override fun onGetOrderSuccess(ticketDetail: TicketDetailUIModel?) {
+    override fun onGetOrderSuccess(ticketDetail: TicketDetailUIModel) {
         // A null detail still clears the parent's child fragments, and no detail screen is added.
         if (ticketDetail != null) {
             val details = TicketDetailFragment.newInstance(ticketDetail)
@@ -452,7 +452,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
         } else (parentFragment as BaseFragment).clearChildFragmentManager()
     }
 
-    override fun onGetOrderFailure(error: String?) {
+    override fun onGetOrderFailure(error: String) {
         if (error != "Access is denied") {
             if (error?.contains("JWT expired") == true) {
                 (this.activity as MainActivity).logout()
@@ -473,7 +473,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
         }
     }
 
-    override fun onDefaultFailure(error: String?) {
+    override fun onDefaultFailure(error: String) {
         if (error != "Access is denied") {
             if (error?.contains("JWT expired") == true) {
                 (this.activity as MainActivity).logout()
@@ -495,11 +495,11 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
     }
 
     override fun showLoading() {
-        getLoading().show()
+        loading.show()
     }
 
     override fun hideLoading() {
-        getLoading().dismiss()
+        loading.dismiss()
     }
 
     fun paymentSuccessfull() {

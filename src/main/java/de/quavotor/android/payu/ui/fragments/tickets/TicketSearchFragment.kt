@@ -79,7 +79,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
     @Inject
     lateinit var localDataManager: LocalDataManager
 
-    private lateinit var binding: FragmentTicketConfigurationBinding
+    lateinit var binding: FragmentTicketConfigurationBinding
     private var productCatalog: TicketCategoriesUIModel? = null
     private var currentChosenStartingZone: TariffZone? = null
     private var currentChosenDestinationZone: TariffZone? = null
@@ -205,7 +205,10 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
             // onCategorySelected). So going back returns to the category list, not to a one-entry
             // price list.
             TicketStep.CONFIGURATION -> {
-                ticketPreviewUIModel.updateSpatialValidity(spatialValidity = "")
+                ticketPreviewUIModel.updateSpatialValidity(
+                    startZone = "", startZoneID = "", destinationZone = "", destinationZoneID = "",
+                    via = "", zone = "", firstLine = ""
+                )
                 ticketPreviewUIModel.updatePrice("")
                 menuItemShouldAppear = false
                 val products = currentChosenCategoryItemUIModel?.products
@@ -249,7 +252,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
 
     private fun setupProductRecyclerView() {
         productCatalog?.let {
-            val adapter = TicketCategoriesAdapter(it.categories, this)
+            val adapter = TicketCategoriesAdapter(it.getCategories(), this)
             binding.productTypeRecyclerView.layoutManager = LinearLayoutManager(context)
             binding.productTypeRecyclerView.adapter = adapter
         }
@@ -485,13 +488,13 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         when {
             currentChosenProductItemUIModel?.priceLevel != null -> {
                 binding.price.text =
-                    ticketPreviewUIModel.updatePrice(price = currentChosenProductItemUIModel?.priceLevel, context = context)
+                    ticketPreviewUIModel.updatePrice(price = currentChosenProductItemUIModel!!.priceLevel, context = context)
                 binding.price.visibility = View.VISIBLE
             }
             currentChosenCategoryItemUIModel?.name != null -> {
                 if (currentChosenCategoryItemUIModel?.products?.size != 1)
                     binding.price.text =
-                        ticketPreviewUIModel.updatePrice(price = currentChosenCategoryItemUIModel?.name, context = context)
+                        ticketPreviewUIModel.updatePrice(price = currentChosenCategoryItemUIModel!!.name, context = context)
                 binding.price.visibility = View.VISIBLE
             }
         }
@@ -615,7 +618,8 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         binding.startingPointActv.setOnFocusChangeListener { _, _ ->
             if (binding.startingPointActv.hasFocus()) {
                 currentLocationList = null
-                subscription = binding.startingPointActv.addSubscription(2, emptyList(), this)
+                val action = StartingStationTextChangeAction(binding.startingPointActv, 2, emptyList(), this)
+                subscription = binding.startingPointActv.addSubscription(500, 2, emptyList()) { action(binding.startingPointActv.text) }
                 binding.startingPointActv.showKeyboard()
             } else {
                 unsubscribeFromSubscription(subscription)
@@ -635,7 +639,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
 
             // Emptying the adapter closes the suggestion list. clearFocus then also runs the blur
             // branch of the focus listener.
-            binding.startingPointActv.resetAdapter(arrayListOf<String>())
+            binding.startingPointActv.resetAdapter(emptyList())
             unsubscribeFromSubscription(subscription)
             binding.startingPointActv.hideKeyboard()
             binding.startingPointActv.clearFocus()
@@ -663,7 +667,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
             if (it.name != null) zones.add(it.name!!)
         }
         val filterableZonesFragment = FilterableListFragment.newInstance(zones)
-        filterableZonesFragment.setItemSelectedListener(object : ListItemSelectedListener {
+        filterableZonesFragment.itemSelectedListener = object : ListItemSelectedListener {
             override fun onItemSelected(item: String) {
                 // Zones are matched by name. If several zones share a name, the last match wins.
                 // Zones without a name are never listed, so they cannot be picked here.
@@ -694,7 +698,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
                     )
                 }
             }
-        })
+        }
 
         getFragmentManager()?.let {
             val transaction = it.beginTransaction()
@@ -731,7 +735,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
             .displayMonth(true)
             .displayYears(true)
             .minDateRange(Date())
-            .maxDateRange(withTimeAdded(Date(), Calendar.MONTH, 1))
+            .maxDateRange(Date().withTimeAdded(Calendar.MONTH, 1))
             .listener {
                 setCurrentChosenDate(it)
                 binding.startingDayButton.text = getDateString(
@@ -790,12 +794,12 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
             // that case.
             if (it.name.isNullOrEmpty()) {
                 binding.spatialValidity.text = ticketPreviewUIModel.updateSpatialValidity(
-                    startingPoint = it.id, startingPointId = "", context = context
+                    startZone = it.id, startZoneID = "", context = context
                 )
                 binding.startingZoneButtonLabel.text = it.id
             } else {
                 binding.spatialValidity.text = ticketPreviewUIModel.updateSpatialValidity(
-                    startingPoint = it.name, startingPointId = currentChosenStartingZone!!.id, context = context
+                    startZone = it.name, startZoneID = currentChosenStartingZone!!.id, context = context
                 )
                 binding.startingZoneButtonLabel.text = it.name
             }
@@ -805,7 +809,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
             binding.startingPointActv.setText("")
             binding.startingZoneButtonLabel.text = getString(R.string.click_to_choose)
             binding.spatialValidity.text =
-                ticketPreviewUIModel.updateSpatialValidity(startingPoint = "", startingPointId = "")
+                ticketPreviewUIModel.updateSpatialValidity(startZone = "", startZoneID = "")
         }
     }
 
@@ -814,15 +818,15 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         value?.let {
             if (it.name.isNullOrEmpty()) {
                 binding.spatialValidity.text = ticketPreviewUIModel.updateSpatialValidity(
-                    destinationPoint = it.id,
-                    destinationPointId = "",
+                    destinationZone = it.id,
+                    destinationZoneID = "",
                     context = context
                 )
                 binding.destinationZoneButtonLabel.text = it.id
             } else {
                 binding.spatialValidity.text = ticketPreviewUIModel.updateSpatialValidity(
-                    destinationPoint = it.name,
-                    destinationPointId = currentChosenDestinationZone!!.id,
+                    destinationZone = it.name,
+                    destinationZoneID = currentChosenDestinationZone!!.id,
                     context = context
                 )
                 binding.destinationZoneButtonLabel.text = it.name
@@ -830,7 +834,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         } ?: run {
             binding.destinationZoneButtonLabel.text = getString(R.string.click_to_choose)
             binding.spatialValidity.text =
-                ticketPreviewUIModel.updateSpatialValidity(destinationPoint = "", destinationPointId = "")
+                ticketPreviewUIModel.updateSpatialValidity(destinationZone = "", destinationZoneID = "")
         }
     }
 
@@ -850,7 +854,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         value?.let {
             when {
                 // Today is shown as the "today" label. Any other date is shown formatted.
-                isToday(it) -> {
+                it.isToday() -> {
                     binding.startingDayButton.text = getString(R.string.today)
                     binding.timeValidity.text =
                         ticketPreviewUIModel.updateTimeValidity(getString(R.string.today), context = context)
@@ -866,7 +870,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         }
     }
 
-    private fun setCurrentChosenVia(value: Via?) {
+    fun setCurrentChosenVia(value: Via?) {
         currentChosenVia = value
         value?.let {
             binding.spatialValidity.text = ticketPreviewUIModel.updateSpatialValidity(
@@ -1032,7 +1036,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
      * and shows the logout dialog. A null or "timeout" error shows the default message. Anything
      * else is shown as received.
      */
-    override fun onBasketClearedFailure(error: String?) {
+    override fun onBasketClearedFailure(error: String) {
         when {
             error == "Access is denied" -> { // do nothing
             }
@@ -1057,7 +1061,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         // Logged-in users with a completed profile get a temp order with "payvzero". An incomplete
         // profile opens the profile screen instead. When profileIsCompleted or the user is null,
         // nothing happens. Guests always get "dimoco".
-        if ((activity as MainActivity).sessionManager.isUserLoggedIn) {
+        if ((activity as MainActivity).sessionManager.isUserLoggedIn()) {
             localDataManager.user?.let {
                 it.profileIsCompleted?.let { profileIsCompleted ->
                     if (profileIsCompleted) {
@@ -1080,7 +1084,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         }
     }
 
-    override fun onProductAddedToBasketFailure(error: String?) {
+    override fun onProductAddedToBasketFailure(error: String) {
         when {
             error == "Access is denied" -> { // do nothing
             }
@@ -1124,7 +1128,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         }
     }
 
-    override fun onTempOrderCreationFailure(error: String?) {
+    override fun onTempOrderCreationFailure(error: String) {
         // Same rules as the basket failures, plus an exact "CUSTOMER_EMAIL_NOT_VERIFIED" match
         // that asks the user to confirm the account.
         when (error) {

@@ -70,7 +70,7 @@ class TicketsFragment : BaseFragment(),
 
     override fun onAttach(context: Context) {
         // The title is set before super.onAttach.
-        setCurrentToolbarTitle(getString(R.string.tickets_title))
+        currentToolbarTitle = getString(R.string.tickets_title)
         super.onAttach(context)
     }
 
@@ -95,7 +95,7 @@ class TicketsFragment : BaseFragment(),
             // Orders are fetched only for a logged-in user or one with a non-blank anonymous user
             // name; otherwise the call is skipped and the cached orders stay. Nothing happens when
             // the fragment has no activity.
-            if (mainActivity.sessionManager.isUserLoggedIn || !mainActivity.sessionManager.anonymousUsername.isNullOrBlank()) {
+            if (mainActivity.sessionManager.isUserLoggedIn() || !mainActivity.sessionManager.anonymousUsername.isNullOrBlank()) {
                 presenter.getAllOrders(anonymousId, clientId)
             }
         }
@@ -207,7 +207,7 @@ class TicketsFragment : BaseFragment(),
         )
     }
 
-    override fun getAllOrdersFailure(error: String?) {
+    override fun getAllOrdersFailure(error: String) {
         // This error is dropped without a dialog.
         if (error == "Access is denied") return
         // An expired token ends the session: the user is logged out and told why, and the generic
@@ -260,7 +260,7 @@ class TicketsFragment : BaseFragment(),
             Gson().fromJson(it, TicketCategoriesUIModel::class.java)
         }
 
-    override fun onProductCatalogLoaded(productCatalog: TicketCategoriesUIModel?) {
+    override fun onProductCatalogLoaded(productCatalog: TicketCategoriesUIModel) {
         // A fresh catalog replaces the cached copy; when the presenter delivers null, the cached
         // copy is used, and without one no search screen opens.
         if (productCatalog != null) {
@@ -271,7 +271,7 @@ class TicketsFragment : BaseFragment(),
         }
     }
 
-    override fun onProductCatalogFailure(error: String?) {
+    override fun onProductCatalogFailure(error: String) {
         if (error == "Access is denied") return
         if (error?.contains("JWT expired") == true) {
             // force user to log out
@@ -329,7 +329,7 @@ class TicketsFragment : BaseFragment(),
 
     override fun openAddSemesterTicketWebpage(url: String) {
         removeLastFragment()
-        requireContext().startCustomTab(url)
+        startCustomTab(requireContext(), url)
     }
 
     override fun onLoadingDataFailed(throwable: Throwable?) {
@@ -417,7 +417,7 @@ class TicketsFragment : BaseFragment(),
 
     private fun addDTicket() {
         // Only logged-in users can add this subscription; others get a login-required message.
-        if (session.isUserLoggedIn) {
+        if (session.isUserLoggedIn()) {
             val fragment: TicketSubscriptionFragment = TicketSubscriptionFragment.newInstance()
             childFragmentManager
                 .beginTransaction()
@@ -425,13 +425,13 @@ class TicketsFragment : BaseFragment(),
                 .commitNow()
         } else {
             AlertDialogFragment
-                .newInstance(message = getString(R.string.tickets__d_ticket_login_required_message))
+                .newInstance(content = getString(R.string.tickets__d_ticket_login_required_message))
                 .show(childFragmentManager, "ConfirmationDialog")
         }
     }
 
     private fun addSemesterTicket() {
-        if (session.isUserLoggedIn) {
+        if (session.isUserLoggedIn()) {
             // The factory must return at least one step, since only steps[0] is opened here and
             // indexing an empty list throws.
             val steps = OnboardingStepFactory(OnboardingType.SEMESTER_TICKET).build()
@@ -443,7 +443,7 @@ class TicketsFragment : BaseFragment(),
 
             (activity as MainActivity).binding.toolbar.visibility = View.GONE
         } else {
-            AlertDialogFragment.newInstance(message = getString(R.string.tickets__d_semester_ticket_login_required_message))
+            AlertDialogFragment.newInstance(content = getString(R.string.tickets__d_semester_ticket_login_required_message))
                 .show(childFragmentManager, "ConfirmationDialog")
         }
     }

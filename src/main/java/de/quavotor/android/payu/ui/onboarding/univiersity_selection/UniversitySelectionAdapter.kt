@@ -37,7 +37,7 @@ class UniversitySelectionAdapter(
         // The name follows the current app language. A missing name gives an empty row rather than
         // an exception.
         val universityName =
-            universityItem.getNameFor(LanguageManager(context).currentLanguage) ?: ""
+            universityItem.getNameFor(LanguageManager(context).getCurrentLanguage()) ?: ""
         holder.universityName.text = universityName
         // The name is also used as the content description, so screen readers announce the row.
         holder.itemView.contentDescription = universityName

@@ -49,7 +49,7 @@ class PublicTransportDepartureMonitorWidgetConfigurationActivity : BaseActivity(
 
         // A widget with no station yet starts with line and save greyed out and opens the station
         // picker straight away.
-        if(configuration.stationId == null) {
+        if(configuration.getStationId() == null) {
             disableLineButton()
             disableSaveButton()
             openStationPicker()
@@ -82,8 +82,8 @@ class PublicTransportDepartureMonitorWidgetConfigurationActivity : BaseActivity(
     }
 
     private fun openLinePicker() {
-        configuration.stationId?.let {
-            startForResult(WidgetActivity.newDepartureMonitorWidgetLineIntent(this, it, configuration.lineDirections)) {
+        configuration.getStationId()?.let {
+            startForResult(WidgetActivity.newDepartureMonitorWidgetLineIntent(this, it, configuration.getLineDirections())) {
                 if (it.resultCode == RESULT_OK) {
                     val directionInfoResponse = it.data?.getSerializableExtra("ARG_LINE_DIRECTION")
                     onLineSelected((directionInfoResponse as DirectionInfoResponse).directions)
@@ -114,13 +114,13 @@ class PublicTransportDepartureMonitorWidgetConfigurationActivity : BaseActivity(
 
     private fun updateView() {
         // A null station name leaves the current text in place.
-        configuration.stationName?.let {
+        configuration.getStationName()?.let {
             binding.stationTextView.text = it
         }
         // Null or empty line directions mean all lines. Otherwise the lines are listed, e.g. "1,
         // 7".
-        if(!configuration.lineDirections.isNullOrEmpty()) {
-            binding.lineTextView.text = configuration.lineDirections?.map {
+        if(!configuration.getLineDirections().isNullOrEmpty()) {
+            binding.lineTextView.text = configuration.getLineDirections()?.map {
                 it.line
             }?.joinToString(", ")
         } else {

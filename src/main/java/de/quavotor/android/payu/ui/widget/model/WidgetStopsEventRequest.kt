@@ -98,7 +98,7 @@ class WidgetStopsEventRequest(
         // The check is strict. A time equal to or before now leaves depArrTime unset, and so does
         // the default time, which is set at construction and is no longer in the future.
         if (time.after(Date())) { //Only a time in the future is sent with the request.
-            departureSearchLocation.depArrTime = toXMLGregorianCalendar(time) //Setting point in time.
+            departureSearchLocation.depArrTime = time.toXMLGregorianCalendar() //Setting point in time.
         }
 
         val stopEventRequest =

@@ -24,8 +24,8 @@ import de.quavotor.android.payu.ui.widget.model.LineDirection
 import de.quavotor.android.payu.ui.widget.model.PublicTransportDepartureMonitorWidgetConfiguration
 import de.quavotor.android.payu.ui.widget.model.WidgetStopsEventRequest
 import de.quavotor.android.payu.util.extensions.toFormattedPeriod
-import de.quavotor.android.payu.util.extensions.jsonString
-import de.quavotor.android.payu.util.extensions.lineColor
+import de.quavotor.android.payu.util.extensions.getJsonString
+import de.quavotor.android.payu.util.extensions.getLineColor
 import de.quavotor.android.payu.util.extensions.toDate
 import de.quavotor.android.payu.util.extensions.toDateTime
 import de.quavotor.android.taf_android_lib.data.Repository
@@ -151,7 +151,7 @@ abstract class PublicTransportDepartureMonitorWidgetProvider : AppWidgetProvider
         // stationId or when the fetch is skipped.
         getConfig(appWidgetId).also { config ->
             views[appWidgetId] = RemoteViews(context.getPackageName(), R.layout.widget_departure_monitor).also { rw ->
-                rw.setTextViewText(R.id.widgetTitleTextView, config.stationName)
+                rw.setTextViewText(R.id.widgetTitleTextView, config.getStationName())
                 rw.setOnClickPendingIntent(
                     R.id.widgetTitleTextView,
                     getWidgetConfigurationPendingIntent(appWidgetId)
@@ -159,8 +159,8 @@ abstract class PublicTransportDepartureMonitorWidgetProvider : AppWidgetProvider
             }
             pushUpdate(appWidgetId)
 
-            config.stationId?.let { stationId ->
-                getDataFromServer(appWidgetId, stationId, config.lineDirections)
+            config.getStationId()?.let { stationId ->
+                getDataFromServer(appWidgetId, stationId, config.getLineDirections())
             }
 
         }
@@ -213,7 +213,7 @@ abstract class PublicTransportDepartureMonitorWidgetProvider : AppWidgetProvider
     private fun getDataFromServer(
         appWidgetId: Int,
         stationId: String,
-        lineDirections: MutableList<LineDirection>
+        lineDirections: List<LineDirection>?
     ) {
 
         if (!checkUpdateIsNeeded(appWidgetId)) {
@@ -231,7 +231,7 @@ abstract class PublicTransportDepartureMonitorWidgetProvider : AppWidgetProvider
         pushUpdate(appWidgetId)
 
         val transportFilterString =
-            context.resources.openRawResource(R.raw.transport_filter).jsonString
+            context.resources.openRawResource(R.raw.transport_filter).getJsonString()
 
         val ptMode = Gson().fromJson(
             transportFilterString,
@@ -240,8 +240,8 @@ abstract class PublicTransportDepartureMonitorWidgetProvider : AppWidgetProvider
             .ptMode
 
         val widgetStopsEventRequest = WidgetStopsEventRequest(
-            stopId = stationId,
-            ptMode = ptMode,
+            stationId = stationId,
+            transports = ptMode,
             lineDirections = lineDirections
         )
 
@@ -409,7 +409,7 @@ abstract class PublicTransportDepartureMonitorWidgetProvider : AppWidgetProvider
 
             // setInt calls setColorFilter on the view by name. greenPrimary is used when the
             // result has no line color.
-            stopEventResultStructure.lineColor?.also { lineColor ->
+            stopEventResultStructure.getLineColor()?.also { lineColor ->
                 // Line color
                 setInt(
                     R.id.lineBackground,

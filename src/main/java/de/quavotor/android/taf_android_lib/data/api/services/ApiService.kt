@@ -132,7 +132,7 @@ interface ApiService {
     @GET("/restapi/order/v1/{orderId}")
     fun getOrder(
         @Path(value = "orderId", encoded = true) orderId: Int,
-        @Query(value = "deviceId") deviceId: String
+        @Query(value = "deviceId") deviceId: String?
     ): Observable<Order>
 
     @POST("/restapi/order/v1/{orderId}/cancel")

@@ -55,7 +55,7 @@ class StopsEventRequest(
 
         // Only a future time is sent. A time now or in the past leaves depArrTime unset.
         if (time.after(Date())) {
-            locationStructure.depArrTime = inXMLGregorianCalendarFormat(time)
+            locationStructure.depArrTime = time.inXMLGregorianCalendarFormat()
         }
 
         // Request
@@ -100,7 +100,7 @@ class StopsEventRequest(
         if (modeFilterMap.size != 0) {
             stopEventRequest.params.ptModeFilter = PtModeFilterStructure()
             // exclude = false makes the listed modes and submodes an include list.
-            stopEventRequest.params.ptModeFilter.exclude = false
+            stopEventRequest.params.ptModeFilter.setExclude(false)
             modeFilterMap.keys.forEach {
                 val submodes = modeFilterMap[it]
                 var hasAddedPtMode = false

@@ -36,7 +36,7 @@ class StopsLocationInformationRequest(
 
                 val operatorFilterStructure = OperatorFilterStructure()
                 // false makes the operator list an include list.
-                operatorFilterStructure.exclude = false
+                operatorFilterStructure.setExclude(false)
                 operatorFilterStructure.operatorRef.add(operatorRefStructure)
 
                 locationParams.operatorFilter = operatorFilterStructure
@@ -45,7 +45,7 @@ class StopsLocationInformationRequest(
                 operatorRefStructure.value = "Marego"
 
                 val operatorFilterStructure = OperatorFilterStructure()
-                operatorFilterStructure.exclude = false
+                operatorFilterStructure.setExclude(false)
                 operatorFilterStructure.operatorRef.add(operatorRefStructure)
 
                 locationParams.operatorFilter = operatorFilterStructure

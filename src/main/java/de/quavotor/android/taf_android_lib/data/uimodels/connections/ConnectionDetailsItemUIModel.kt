@@ -41,12 +41,12 @@ class ConnectionDetailsItemUIModel(val tripLeg: TripLegStructure) : Serializable
             }
             //INTERCHANGE_LEG
             tripLeg.interchangeLeg != null -> {
-                lineInfo = LineInfoUIModel(name = tripLeg.interchangeLeg.legEnd.locationName.first().text)
+                lineInfo = LineInfoUIModel(destinationName = tripLeg.interchangeLeg.legEnd.locationName.first().text)
                 initializeInterchangeLegStopList(tripLeg.interchangeLeg.legStart, tripLeg.interchangeLeg.legEnd)
             }
             //CONTINUOUS_LEG
             tripLeg.continuousLeg != null -> {
-                lineInfo = LineInfoUIModel(name = tripLeg.continuousLeg.legEnd.locationName.first().text)
+                lineInfo = LineInfoUIModel(destinationName = tripLeg.continuousLeg.legEnd.locationName.first().text)
                 initializeInterchangeLegStopList(tripLeg.continuousLeg.legStart, tripLeg.continuousLeg.legEnd)
             }
         }
@@ -86,7 +86,7 @@ class ConnectionDetailsItemUIModel(val tripLeg: TripLegStructure) : Serializable
             name = "$name - ${tripLeg.timedLeg.legBoard.plannedBay.firstOrNull()?.text}"
         }
 
-        stopList.add(ConnectionStopUIModel(name = name, depMinutes = depMinutes, estimatedTime = usedEstDepTime))
+        stopList.add(ConnectionStopUIModel(stopName = name, arrivalDate = depMinutes, isArrivalTimeLive = usedEstDepTime))
 
         //add the intermediate stops, using the estimated arrival time if available
         tripLeg.timedLeg.legIntermediates.forEach {
@@ -99,7 +99,7 @@ class ConnectionDetailsItemUIModel(val tripLeg: TripLegStructure) : Serializable
             } else {
                 it.serviceArrival.timetabledTime.toGregorianCalendar().time
             }
-            stopList.add(ConnectionStopUIModel(name = it.stopPointName.first().text, depMinutes = depTime, estimatedTime = usedEstTime))
+            stopList.add(ConnectionStopUIModel(stopName = it.stopPointName.first().text, arrivalDate = depTime, isArrivalTimeLive = usedEstTime))
         }
 
         //add last stop here
@@ -120,7 +120,7 @@ class ConnectionDetailsItemUIModel(val tripLeg: TripLegStructure) : Serializable
                 && tripLeg.timedLeg.legAlight.plannedBay.firstOrNull() != null) {
             arrName = "$arrName - ${tripLeg.timedLeg.legAlight.plannedBay.firstOrNull()?.text}"
         }
-        stopList.add(ConnectionStopUIModel(name = arrName, depMinutes = arrMinutes, estimatedTime = usedEstArrTime))
+        stopList.add(ConnectionStopUIModel(stopName = arrName, arrivalDate = arrMinutes, isArrivalTimeLive = usedEstArrTime))
 
     }
 
@@ -129,8 +129,8 @@ class ConnectionDetailsItemUIModel(val tripLeg: TripLegStructure) : Serializable
      */
     private fun initializeInterchangeLegStopList(start: LocationRefStructure, end: LocationRefStructure) {
         // Interchange and continuous legs give only names, so these stops carry no times.
-        stopList.add(ConnectionStopUIModel(name = start.locationName.first().text))
-        stopList.add(ConnectionStopUIModel(name = end.locationName.first().text))
+        stopList.add(ConnectionStopUIModel(stopName = start.locationName.first().text))
+        stopList.add(ConnectionStopUIModel(stopName = end.locationName.first().text))
     }
 
 

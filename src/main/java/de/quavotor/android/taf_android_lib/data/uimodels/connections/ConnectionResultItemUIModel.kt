@@ -67,7 +67,7 @@ class ConnectionResultItemUIModel(tripStructure: TripResultStructure) : Serializ
     }
 
     fun getTravelDuration(): String {
-        return departureTime.getDifferenceBetweenDatesInHoursAndMinutes(this.arrivalTime)
+        return getDifferenceBetweenDatesInHoursAndMinutes(departureTime, this.arrivalTime)
     }
 
     private fun setGate(leg: TripLegStructure) {

@@ -29,7 +29,7 @@ class StopItemLineUIModel : StopItemUIModel(), Serializable {
     /**
      * Measured from currentTime to expectedTime, so currentTime must be updated to refresh it.
      */
-    fun getRemainingTimeString(context: Context) = context.getFormattedTimeForStationMonitor(currentTime, expectedTime)
+    fun getRemainingTimeString(context: Context) = getFormattedTimeForStationMonitor(context, currentTime, expectedTime)
     /**
      * Throws NullPointerException unless setFinalStation was called beforehand.
      */

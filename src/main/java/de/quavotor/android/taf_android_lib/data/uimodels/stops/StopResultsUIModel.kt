@@ -133,7 +133,7 @@ class StopResultsUIModel(
 
             stopItem.lineColor = getColorIfAvailable(stopEventStructure)
 
-            stopItem.canceled = stopEventStructure.service.isCancelled
+            stopItem.isCanceled = stopEventStructure.service.isCancelled
 
             val callAtStop = stopEventStructure
                     .thisCall
@@ -147,11 +147,11 @@ class StopResultsUIModel(
 
             // first() throws if the service has no destination text. The same applies to the stop
             // point name below.
-            stopItem.finalStation = stopEventStructure
+            stopItem.setFinalStation(stopEventStructure
                     .service
                     .destinationText
                     .first()
-                    .text
+                    .text)
 
             stopItem.stationName = stopEventStructure
                     .thisCall
@@ -170,7 +170,7 @@ class StopResultsUIModel(
                             .service
                             .serviceSection)
 
-            stopItem.expectedTimeLive = isEstimatedTimeAvailable(callAtStop)
+            stopItem.isExpectedTimeLive = isEstimatedTimeAvailable(callAtStop)
 
             // All rows share the single response timestamp.
             stopItem.currentTime = serviceDeliveryStructure

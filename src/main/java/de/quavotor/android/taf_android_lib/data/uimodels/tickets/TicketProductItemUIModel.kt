@@ -68,7 +68,7 @@ class TicketProductItemUIModel(product: Product) : Serializable {
      * Every entry must be non-null, because a null entry throws a NullPointerException. A null or
      * empty list leaves paymentMethods empty.
      */
-    private fun setupPaymentMethods(paymentOptions: ArrayList<PaymentConfiguration?>?) {
+    private fun setupPaymentMethods(paymentOptions: List<PaymentConfiguration?>?) {
         if (!paymentOptions.isNullOrEmpty()) {
             paymentOptions.forEach { configuration ->
                 val item = PaymentMethodItemUIModel(configuration!!)

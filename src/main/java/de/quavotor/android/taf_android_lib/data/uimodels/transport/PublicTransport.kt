@@ -20,7 +20,7 @@ open class PublicTransport : Serializable {
      * Metro always maps to "u_bahn" whatever its submode. Water and unrecognised modes return the
      * mode string itself.
      */
-    val iconName: String?
+    val iconName: String
         get() {
             return when (ptMode) {
                 "bus" -> getTransportIconName(ptMode, busSubmode)

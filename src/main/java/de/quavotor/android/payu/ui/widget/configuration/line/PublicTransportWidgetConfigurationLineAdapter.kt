@@ -36,7 +36,7 @@ class PublicTransportWidgetConfigurationLineAdapter(var context: Context, var on
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val lineDirection = lineDirections[position]
-        holder.title.text = lineDirection.name
+        holder.title.text = lineDirection.getName()
 
         if (lineDirection.selected) {
             holder.checkbox.visibility = View.VISIBLE

@@ -31,7 +31,7 @@ class PublicTransportWidgetConfigurationLineContract {
     }
 
     interface Presenter {
-        fun searchLine(query: String)
+        fun searchLine(query: String?)
 
         fun onSaveButtonClicked()
 

@@ -149,7 +149,7 @@ class PublicTransportWidgetConfigurationLineFragment : BaseFragment(),
             // The "All" row goes on a copy at index 0 and is selected only when no real direction
             // is selected. For example, with no selected entries it shows as checked.
             list.add(0, LineDirection(
-                    name = getString(R.string.public_transport_widget_line_configuration__all_text),
+                    directionName = getString(R.string.public_transport_widget_line_configuration__all_text),
                     selected = !lineDirections.any { it.selected }
             ))
         }
@@ -172,7 +172,7 @@ class PublicTransportWidgetConfigurationLineFragment : BaseFragment(),
     /**
      * The result goes back under the same key used for the input argument.
      */
-    override fun updateResultAndClose(directionInfoResponse: DirectionInfoResponse?) {
+    override fun updateResultAndClose(directionInfoResponse: DirectionInfoResponse) {
         val data = Intent()
         data.putExtra(ARG_LINE_DIRECTION, directionInfoResponse)
         activity?.setResult(Activity.RESULT_OK, data)

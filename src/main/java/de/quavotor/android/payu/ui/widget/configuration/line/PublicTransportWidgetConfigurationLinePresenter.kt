@@ -41,7 +41,7 @@ class PublicTransportWidgetConfigurationLinePresenter @Inject constructor(
             val filteredItems = lineDirections.filter {
                 // Case-insensitive prefix match on the name, so "u1" matches "U1" and "U12" but
                 // not "BU1".
-                it.name.lowercase().startsWith(query.lowercase())
+                it.getName().lowercase().startsWith(query.lowercase())
             }
 
             view?.showSuggestionList(filteredItems, false)

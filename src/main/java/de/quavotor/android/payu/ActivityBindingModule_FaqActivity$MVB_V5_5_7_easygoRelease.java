@@ -1,0 +1,32 @@
+package de.quavotor.android.payu;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import de.quavotor.android.payu.di.scopes.ActivityScoped;
+import de.quavotor.android.payu.ui.activities.FAQActivity;
+
+/**
+ * Generated for ActivityBindingModule.faqActivity(). Binds the factory of the subcomponent that
+ * injects FAQActivity into the class-keyed injector map.
+ */
+@Module(subcomponents = ActivityBindingModule_FaqActivity$MVB_V5_5_7_easygoRelease.FAQActivitySubcomponent.class)
+public abstract class ActivityBindingModule_FaqActivity$MVB_V5_5_7_easygoRelease {
+  private ActivityBindingModule_FaqActivity$MVB_V5_5_7_easygoRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(FAQActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      FAQActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  @ActivityScoped
+  public interface FAQActivitySubcomponent extends AndroidInjector<FAQActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<FAQActivity> {}
+  }
+}

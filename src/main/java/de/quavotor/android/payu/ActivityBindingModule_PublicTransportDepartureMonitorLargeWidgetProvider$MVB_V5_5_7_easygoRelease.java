@@ -1,0 +1,30 @@
+package de.quavotor.android.payu;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import de.quavotor.android.payu.ui.widget.provider.PublicTransportDepartureMonitorLargeWidgetProvider;
+
+/**
+ * Generated for ActivityBindingModule.publicTransportDepartureMonitorLargeWidgetProvider(). Binds the factory of the subcomponent that
+ * injects PublicTransportDepartureMonitorLargeWidgetProvider into the class-keyed injector map.
+ */
+@Module(subcomponents = ActivityBindingModule_PublicTransportDepartureMonitorLargeWidgetProvider$MVB_V5_5_7_easygoRelease.PublicTransportDepartureMonitorLargeWidgetProviderSubcomponent.class)
+public abstract class ActivityBindingModule_PublicTransportDepartureMonitorLargeWidgetProvider$MVB_V5_5_7_easygoRelease {
+  private ActivityBindingModule_PublicTransportDepartureMonitorLargeWidgetProvider$MVB_V5_5_7_easygoRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(PublicTransportDepartureMonitorLargeWidgetProvider.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      PublicTransportDepartureMonitorLargeWidgetProviderSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface PublicTransportDepartureMonitorLargeWidgetProviderSubcomponent extends AndroidInjector<PublicTransportDepartureMonitorLargeWidgetProvider> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<PublicTransportDepartureMonitorLargeWidgetProvider> {}
+  }
+}

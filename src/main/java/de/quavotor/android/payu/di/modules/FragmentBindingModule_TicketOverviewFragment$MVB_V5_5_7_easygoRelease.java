@@ -1,0 +1,32 @@
+package de.quavotor.android.payu.di.modules;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import de.quavotor.android.payu.di.scopes.FragmentScoped;
+import de.quavotor.android.payu.ui.fragments.tickets.TicketOverviewFragment;
+
+/**
+ * Generated for FragmentBindingModule.ticketOverviewFragment(). Binds the factory of the subcomponent that
+ * injects TicketOverviewFragment into the class-keyed injector map.
+ */
+@Module(subcomponents = FragmentBindingModule_TicketOverviewFragment$MVB_V5_5_7_easygoRelease.TicketOverviewFragmentSubcomponent.class)
+public abstract class FragmentBindingModule_TicketOverviewFragment$MVB_V5_5_7_easygoRelease {
+  private FragmentBindingModule_TicketOverviewFragment$MVB_V5_5_7_easygoRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(TicketOverviewFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      TicketOverviewFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  @FragmentScoped
+  public interface TicketOverviewFragmentSubcomponent extends AndroidInjector<TicketOverviewFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TicketOverviewFragment> {}
+  }
+}

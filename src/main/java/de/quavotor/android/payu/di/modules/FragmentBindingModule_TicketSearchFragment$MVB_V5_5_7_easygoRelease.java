@@ -1,0 +1,32 @@
+package de.quavotor.android.payu.di.modules;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import de.quavotor.android.payu.di.scopes.FragmentScoped;
+import de.quavotor.android.payu.ui.fragments.tickets.TicketSearchFragment;
+
+/**
+ * Generated for FragmentBindingModule.ticketSearchFragment(). Binds the factory of the subcomponent that
+ * injects TicketSearchFragment into the class-keyed injector map.
+ */
+@Module(subcomponents = FragmentBindingModule_TicketSearchFragment$MVB_V5_5_7_easygoRelease.TicketSearchFragmentSubcomponent.class)
+public abstract class FragmentBindingModule_TicketSearchFragment$MVB_V5_5_7_easygoRelease {
+  private FragmentBindingModule_TicketSearchFragment$MVB_V5_5_7_easygoRelease() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(TicketSearchFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      TicketSearchFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  @FragmentScoped
+  public interface TicketSearchFragmentSubcomponent extends AndroidInjector<TicketSearchFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TicketSearchFragment> {}
+  }
+}

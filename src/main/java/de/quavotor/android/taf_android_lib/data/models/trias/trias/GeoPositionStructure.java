@@ -1,0 +1,41 @@
+package de.quavotor.android.taf_android_lib.data.models.trias.trias;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * A WGS84 position; altitude is optional.
+ */
+public class GeoPositionStructure
+    implements Serializable
+{
+
+    protected BigDecimal longitude;
+    protected BigDecimal latitude;
+    protected BigDecimal altitude;
+
+    public BigDecimal getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(BigDecimal value) {
+        this.longitude = value;
+    }
+
+    public BigDecimal getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(BigDecimal value) {
+        this.latitude = value;
+    }
+
+    public BigDecimal getAltitude() {
+        return altitude;
+    }
+
+    public void setAltitude(BigDecimal value) {
+        this.altitude = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package de.quavotor.android.taf_android_lib.data.models.trias.uk.org.siri.siri;
+
+import java.io.Serializable;
+
+/**
+ * Reference holder (xsd simpleContent): the identifier is kept in {@code value}.
+ */
+public class SituationSimpleRefStructure
+    implements Serializable
+{
+
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
