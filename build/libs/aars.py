@@ -11,7 +11,7 @@ with zipfile.ZipFile(os.path.join(out, 'aar-classes.jar'), 'w', zipfile.ZIP_DEFL
         with zipfile.ZipFile(data) as jar:
             for entry in jar.infolist():
                 name = entry.filename
-                if entry.is_dir() or name in seen or name.startswith('META-INF/') or name.endswith('module-info.class'):
+                if entry.is_dir() or name in seen or (name.startswith('META-INF/') and not name.endswith('.kotlin_module')) or name.endswith('module-info.class'):
                     continue
                 seen.add(name)
                 merged.writestr(name, jar.read(name))

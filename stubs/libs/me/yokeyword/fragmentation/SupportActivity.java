@@ -1,5 +1,6 @@
 // Stand-in for the Fragmentation library (me.yokeyword.fragmentation), which no registry here
-// serves. Only its activity base class with the back-press hook is used by the app.
+// serves. Only its activity base class with the back-press hook and the root-fragment loading is
+// used by the app.
 package me.yokeyword.fragmentation;
 
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -40,5 +42,18 @@ public class SupportActivity extends AppCompatActivity {
         } else {
             ActivityCompat.finishAfterTransition(this);
         }
+    }
+
+    /** The fragment of this class that the activity's fragment manager holds, or null. */
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T findFragment(Class<T> fragmentClass) {
+        return (T) getSupportFragmentManager().findFragmentByTag(fragmentClass.getName());
+    }
+
+    /** Shows the fragment as the first screen in the container, tagged by its class name. */
+    public void loadRootFragment(int containerId, Fragment toFragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(containerId, toFragment, toFragment.getClass().getName())
+                .commitNow();
     }
 }

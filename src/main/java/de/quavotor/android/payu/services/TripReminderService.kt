@@ -36,6 +36,7 @@ class TripReminderService : JobService() {
         // Notification channels exist only from API 26, so creation is skipped on older devices.
         createNotificationChannel()
         showNotification(lineName, lineDeparture, stationId, stationName)
+        jobFinished(params, false)
         return true
     }
 
@@ -125,7 +126,5 @@ class TripReminderService : JobService() {
             // reminder for the same departure replaces the earlier one.
             notificationManager.notify((lineName + lineDeparture).hashCode(), builder.build())
         }
-
-        stopSelf()
     }
 }

@@ -68,7 +68,8 @@ class WidgetUpdateManager(private val context: Context) {
         Timber.d("Widget::stop Widget alarm")
 
         // Uses the same request code and intent as startUpdate, so it matches the scheduled alarm.
-        val pendingIntent = PendingIntent.getBroadcast(context, 0, getBroadcastIntent(), 0)
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
+        val pendingIntent = PendingIntent.getBroadcast(context, 0, getBroadcastIntent(), flags)
 
         val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         manager.cancel(pendingIntent)

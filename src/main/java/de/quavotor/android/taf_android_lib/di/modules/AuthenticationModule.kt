@@ -97,9 +97,7 @@ class AuthenticationModule(userAgent: String, private var BASE_URL: String, priv
     }
 
     class OAuthAuthenticator(private val clientId: String, private val clientSecret: String) : Authenticator {
-        override fun authenticate(route: Route?, response: Response): Request? {
-            // Give up when the client credentials were already sent and refused.
-            if (response.request().header("Authorization") != null) return null
+        override fun authenticate(route: Route?, response: Response): Request {
             val credentials = "$clientId:$clientSecret"
             // NO_WRAP keeps the encoded value on one line, as a header value requires. For
             // example, id "a" and secret "b" give "a:b", which encodes to "YTpi".

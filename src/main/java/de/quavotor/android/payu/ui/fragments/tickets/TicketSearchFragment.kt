@@ -633,7 +633,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
             binding.startingPointActv.setText(item.location.locationName.first().text)
             binding.spatialValidity.text =
                 ticketPreviewUIModel.updateSpatialValidity(
-                    stop = item.location.locationName.first().text,
+                    zone = item.location.locationName.first().text,
                     context = context
                 )
 
@@ -751,7 +751,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
 
 
     private fun setupSpinnerWithViaOptions(spinner: Spinner, vias: List<Via>) {
-        val entries = mutableListOf<String?>()
+        val entries = mutableListOf<String>()
         vias.forEach {
             entries.add(it.viaText)
         }
@@ -843,9 +843,9 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         value?.let {
             binding.startingPointActv.setText(value.name)
             binding.spatialValidity.text =
-                ticketPreviewUIModel.updateSpatialValidity(stop = value.name, context = context)
+                ticketPreviewUIModel.updateSpatialValidity(zone = value.name, context = context)
         } ?: run {
-            binding.spatialValidity.text = ticketPreviewUIModel.updateSpatialValidity(stop = "", context = context)
+            binding.spatialValidity.text = ticketPreviewUIModel.updateSpatialValidity(zone = "", context = context)
         }
     }
 

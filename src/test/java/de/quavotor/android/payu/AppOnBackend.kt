@@ -1,0 +1,53 @@
+package de.quavotor.android.payu
+
+import android.os.Looper
+import backend.BackendServer
+import com.pixplicity.easyprefs.library.Prefs
+import dagger.android.DaggerApplication
+import de.quavotor.android.payu.application.App
+import de.quavotor.android.payu.util.Constants
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the job tests: starts the stand-in backend on a free port, saves it as the app's server
+ * the way the change-environment screen does, and restarts the app on it.
+ */
+abstract class AppOnBackend {
+
+    lateinit var backend: BackendServer
+    lateinit var app: App
+
+    @Before
+    fun startBackendAndApp() {
+        backend = BackendServer().start(0)
+        app = RuntimeEnvironment.getApplication() as App
+        Prefs.putString(Constants.CUSTOM_ENV, EnvConfig.CUSTOM.name)
+        Prefs.putString(Constants.CUSTOM_BASE_URL, backend.url())
+        Prefs.putString(Constants.CUSTOM_CLIENT_ID, "android-app")
+        Prefs.putString(Constants.CUSTOM_CLIENT_SECRET, "android-app-secret")
+        restartApp()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** What a new process does: App.onCreate builds the component from the saved settings. */
+    fun restartApp() {
+        DaggerApplication::class.java.getDeclaredField("androidInjector").apply { isAccessible = true }.set(app, null)
+        app.onCreate()
+    }
+
+    /** Runs the main looper until [condition] holds (answers come on background threads). */
+    fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+}
