@@ -133,6 +133,11 @@ final class Shop {
     JsonObject addToBasket(Accounts.Customer c, JsonObject body) {
         String id = J.str(body, "basketRequestProduct", "id");
         JsonObject product = id == null ? null : products.get(id);
+        // With a via chosen the app sends the id's first part with the via's price level
+        // ("P-2"); the product type then names the product.
+        String type = J.str(body, "basketRequestProduct", "productType");
+        if (product == null && type != null) for (Map.Entry<String, JsonObject> e : products.entrySet())
+            if (type.equals(J.str(e.getValue(), "productType"))) { id = e.getKey(); product = e.getValue(); }
         if (product == null) return error("PRODUCT", "Das Produkt gibt es nicht.");
         JsonArray confs = J.arr(body, "basketRequestProduktKonfigurationen");
         JsonObject conf = confs.size() > 0 ? confs.get(confs.size() - 1).getAsJsonObject() : new JsonObject();
@@ -190,7 +195,7 @@ final class Shop {
         String module = J.str(body, "paymentModuleCode");
         boolean known = false;
         for (JsonElement p : paymentConfigurations) if (J.str(p, "paymentModuleCode").equals(module) && !"false".equals(J.str(p, "isEnabled"))) known = true;
-        if (!known) return error("ORDER_REQUEST_WRONG_PARAMETER", "Diese Zahlungsart ist nicht verfügbar.");
+        if (!known && !temporary) return error("ORDER_REQUEST_WRONG_PARAMETER", "Diese Zahlungsart ist nicht verfügbar.");
         OrderStore.Order o = new OrderStore.Order();
         o.status = temporary ? OrderStore.TEMPORARY : OrderStore.OPEN;
         o.customerId = c.id; o.customerEmail = c.email; o.paymentModuleCode = module;
@@ -220,10 +225,11 @@ final class Shop {
         return a;
     }
 
-    /** Tickets exist only for a paid order. */
+    /** Tickets exist only for a paid order; a temporary order shows a preview without ticket id and page. */
     static JsonArray tickets(OrderStore.Order o) {
         JsonArray a = new JsonArray();
-        if (!o.isPaid()) return a;
+        boolean preview = OrderStore.TEMPORARY.equals(o.status);
+        if (!o.isPaid() && !preview) return a;
         ZonedDateTime now = ZonedDateTime.now(J.ZONE);
         int n = 0;
         for (OrderStore.Item i : o.items) {
@@ -231,14 +237,14 @@ final class Shop {
             ZonedDateTime to = until(from, i.validity);
             String state = now.isBefore(from) ? "ZUKUENFTIG_GUELTIG" : now.isBefore(to) ? "AKTUELL_GUELTIG" : "ABGELAUFEN";
             DateTimeFormatter f = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
-            String ticketId = o.id + "-" + (++n);
+            String ticketId = preview ? "" : o.id + "-" + (++n);
             String html = "<html><body><h1>" + i.productName + "</h1><p>" + i.area + "</p><p>gültig " + f.format(from) + " bis " + f.format(to)
                 + "</p><p>Ticket " + ticketId + "</p></body></html>";
             JsonObject t = J.o("ticketId", ticketId, "ticketGueltigkeit", state, "geburstdatum", "", "hinweis", "Nur gültig mit Lichtbildausweis.",
                 "productName", i.productName, "price", J.euro(i.cents), "zeitlicheGueltigkeit", f.format(from) + " - " + f.format(to),
                 "raeumlicheGueltigkeit", i.area == null ? "" : i.area, "gueltigBis", J.iso(to), "tagescode", String.valueOf(from.getDayOfYear() % 100),
                 "produktverantwortlicher", "Verkehrsbetrieb Musterstadt", "kundenvertragspartner", "Verkehrsbetrieb Musterstadt",
-                "ticketHtml", Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)),
+                "ticketHtml", preview ? "" : Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)),
                 "personalisierung", J.o("names", i.names, "personalisierungsinformation", i.names.isEmpty() ? "übertragbar" : "persönlich"));
             a.add(J.o("maregoTicket", t));
         }
@@ -252,20 +258,24 @@ final class Shop {
         return from.toLocalDate().plusDays(days).atTime(3, 0).atZone(J.ZONE);
     }
 
+    /** How the app reads an order's purchase time. */
+    static final DateTimeFormatter PURCHASED = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+
     static JsonObject order(OrderStore.Order o) {
-        return J.o("id", o.id, "currency", "EUR", "purchased", J.iso(o.created), "paymentMethodCode", o.paymentModuleCode,
+        return J.o("id", o.id, "currency", "EUR", "purchased", PURCHASED.format(o.created), "paymentMethodCode", o.paymentModuleCode,
             "status", status(o), "tickets", tickets(o), "orderTotals", totals(o));
     }
 
     JsonArray orderList(Accounts.Customer c, String anonymousCustomerId, boolean includeSubscriptions) {
         JsonArray a = new JsonArray();
         for (OrderStore.Order o : orders.all()) {
-            if (OrderStore.TEMPORARY.equals(o.status)) continue;
+            if (!o.isPaid()) continue;
             boolean mine = c != null && o.customerId == c.id || anonymousCustomerId != null && anonymousCustomerId.equalsIgnoreCase(o.customerEmail);
             if (mine) a.add(order(o));
         }
         if (includeSubscriptions && c != null) for (JsonObject s : c.subscriptions)
-            a.add(J.o("id", 0, "currency", "EUR", "purchased", "", "paymentMethodCode", "", "subscription", subscription(s)));
+            a.add(J.o("id", 0, "currency", "EUR", "purchased", PURCHASED.format(LocalDate.parse(J.str(s, "validFrom")).atStartOfDay(J.ZONE)),
+                "paymentMethodCode", "", "tickets", subscriptionTicket(s), "subscription", subscription(s)));
         return a;
     }
 
@@ -313,9 +323,25 @@ final class Shop {
 
     JsonObject subscription(JsonObject s) {
         LocalDate from = LocalDate.parse(J.str(s, "validFrom")), now = LocalDate.now(J.ZONE);
-        return J.o("subscriptionCode", J.str(s, "contractNumber"), "validFrom", J.str(s, "validFrom"), "validTo", J.str(s, "validTo"),
+        return J.o("subscriptionCode", J.str(s, "contractNumber"), "validFrom", J.str(s, "validFrom"), "validTo", J.str(s, "validTo") + "T23:59:59",
             "subscriptionValidity", now.isBefore(from) ? "UPCOMING" : "CURRENT", "name", J.str(s, "name"),
             "icon", J.str(s, "icon"), "description", J.str(s, "description"), "allowDeletion", true);
+    }
+
+    /** A subscription shown as a ticket: valid from its start to the end of its last day. */
+    JsonArray subscriptionTicket(JsonObject s) {
+        ZonedDateTime from = LocalDate.parse(J.str(s, "validFrom")).atStartOfDay(J.ZONE);
+        ZonedDateTime to = LocalDate.parse(J.str(s, "validTo")).atTime(23, 59, 59).atZone(J.ZONE);
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        String html = "<html><body><h1>" + J.str(s, "name") + "</h1><p>" + J.str(s, "description") + "</p><p>Abo " + J.str(s, "contractNumber") + "</p></body></html>";
+        JsonObject t = J.o("ticketId", J.str(s, "contractNumber"), "ticketGueltigkeit", ZonedDateTime.now(J.ZONE).isBefore(from) ? "ZUKUENFTIG_GUELTIG" : "AKTUELL_GUELTIG",
+            "geburstdatum", "", "hinweis", "", "productName", J.str(s, "name"), "price", "", "zeitlicheGueltigkeit", f.format(from) + " - " + f.format(to),
+            "raeumlicheGueltigkeit", J.str(s, "description"), "gueltigBis", J.iso(to), "tagescode", "", "produktverantwortlicher", "Verkehrsbetrieb Musterstadt",
+            "kundenvertragspartner", "Verkehrsbetrieb Musterstadt", "ticketHtml", Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)),
+            "personalisierung", J.o("names", List.of(), "personalisierungsinformation", "persönlich"));
+        JsonArray a = new JsonArray();
+        a.add(J.o("maregoTicket", t));
+        return a;
     }
 
     private static String digits(String s) { return s == null ? "" : s.replaceAll("[^0-9]", ""); }

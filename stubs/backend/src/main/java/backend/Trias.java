@@ -95,7 +95,7 @@ final class Trias {
                             int i = dir.equals("H") ? k : n - 1 - k;
                             int offset = dir.equals("H") ? l.minutes.get(i) : total - l.minutes.get(i);
                             j.stops.add(l.stops.get(i));
-                            j.times.add(d.atStartOfDay(J.ZONE).plusMinutes(start + offset));
+                            j.times.add(d.atStartOfDay().plusMinutes(start + offset).atZone(J.ZONE));
                             j.bays.add(dir.equals("H") ? l.bayOut.get(i) : l.bayBack.get(i));
                         }
                         if (!j.times.get(n - 1).isBefore(from) && !j.times.get(0).isAfter(to)) out.add(j);
@@ -170,7 +170,9 @@ final class Trias {
         for (JsonElement e : J.arr(f, "ptSubmodeChoiceGroup")) if (e.isJsonPrimitive()) subs.add(J.norm(e.getAsString()));
         if (modes.isEmpty() && subs.isEmpty() || modes.contains("all")) return l -> true;
         boolean exclude = J.bool(f, "exclude");
-        return l -> (modes.contains(J.norm(l.mode)) || subs.contains(J.norm(l.submode))) != exclude;
+        // A line of unknown submode is chosen by any submode of its mode (localBus chooses a BUS line).
+        return l -> (modes.contains(J.norm(l.mode)) || subs.contains(J.norm(l.submode))
+            || (l.submode == null || J.norm(l.submode).equals("unknown")) && subs.stream().anyMatch(x -> x.endsWith(J.norm(l.mode)))) != exclude;
     }
 
     /** The request's lineFilter (line and optional direction) as a test on a run. */

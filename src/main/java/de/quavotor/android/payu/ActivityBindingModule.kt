@@ -13,6 +13,7 @@ import de.quavotor.android.payu.ui.activities.NetworkPlanActivity
 import de.quavotor.android.payu.ui.activities.PreferencesActivity
 import de.quavotor.android.payu.ui.activities.ProfileActivity
 import de.quavotor.android.payu.ui.custom_tab.CustomTabWebViewActivity
+import de.quavotor.android.payu.ui.onboarding.OnboardingActivity
 import de.quavotor.android.payu.ui.widget.WidgetActivity
 import de.quavotor.android.payu.ui.widget.configuration.PublicTransportDepartureMonitorWidgetConfigurationActivity
 import de.quavotor.android.payu.ui.widget.provider.PublicTransportDepartureMonitorLargeWidgetProvider
@@ -82,4 +83,8 @@ abstract class ActivityBindingModule {
     @ActivityScoped
     @ContributesAndroidInjector
     internal abstract fun customTabWebViewActivity(): CustomTabWebViewActivity
+
+    @ActivityScoped
+    @ContributesAndroidInjector
+    internal abstract fun onboardingActivity(): OnboardingActivity
 }

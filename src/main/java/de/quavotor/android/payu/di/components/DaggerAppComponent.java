@@ -17,6 +17,7 @@ import dagger.internal.Preconditions;
 import de.quavotor.android.payu.ActivityBindingModule_AccountDeletionActivity$MVB_V5_5_7_easygoRelease;
 import de.quavotor.android.payu.ActivityBindingModule_ChangeEnvironmentActivity$MVB_V5_5_7_easygoRelease;
 import de.quavotor.android.payu.ActivityBindingModule_CustomTabWebViewActivity$MVB_V5_5_7_easygoRelease;
+import de.quavotor.android.payu.ActivityBindingModule_OnboardingActivity$MVB_V5_5_7_easygoRelease;
 import de.quavotor.android.payu.ActivityBindingModule_FaqActivity$MVB_V5_5_7_easygoRelease;
 import de.quavotor.android.payu.ActivityBindingModule_LegalInformationActivity$MVB_V5_5_7_easygoRelease;
 import de.quavotor.android.payu.ActivityBindingModule_MainActivity$MVB_V5_5_7_easygoRelease;
@@ -113,6 +114,7 @@ import de.quavotor.android.payu.ui.fragments.tickets.TicketSearchFragment;
 import de.quavotor.android.payu.ui.fragments.tickets.TicketSearchFragment_MembersInjector;
 import de.quavotor.android.payu.ui.fragments.tickets.TicketsFragment;
 import de.quavotor.android.payu.ui.fragments.tickets.TicketsFragment_MembersInjector;
+import de.quavotor.android.payu.ui.onboarding.OnboardingActivity;
 import de.quavotor.android.payu.ui.onboarding.OnboardingScreenFragment;
 import de.quavotor.android.payu.ui.onboarding.univiersity_selection.UniversitySelectionFragment;
 import de.quavotor.android.payu.ui.widget.WidgetActivity;
@@ -7212,6 +7214,36 @@ this.profileActivitySubcomponentImpl = profileActivitySubcomponentImpl;
     }
   }
 
+  /** OnboardingActivity has no members of its own to inject. It receives only the base-class injector. */
+  private static final class OnboardingActivitySubcomponentImpl
+      implements ActivityBindingModule_OnboardingActivity$MVB_V5_5_7_easygoRelease.OnboardingActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private OnboardingActivitySubcomponentImpl(AppComponentImpl appComponentImpl, OnboardingActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(OnboardingActivity instance) {
+      BaseActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+    }
+  }
+
+  private static final class OnboardingActivitySubcomponentFactory implements ActivityBindingModule_OnboardingActivity$MVB_V5_5_7_easygoRelease.OnboardingActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OnboardingActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBindingModule_OnboardingActivity$MVB_V5_5_7_easygoRelease.OnboardingActivitySubcomponent create(
+        OnboardingActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new OnboardingActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
   /**
    * Subcomponent for ChangeEnvironmentActivity. Each provider supplies the factory for one
    * fragment type created under this activity. The R3 dialog subcomponents below take this
@@ -9267,6 +9299,8 @@ this.profileActivitySubcomponentImpl = profileActivitySubcomponentImpl;
 
     private Provider<ActivityBindingModule_CustomTabWebViewActivity$MVB_V5_5_7_easygoRelease.CustomTabWebViewActivitySubcomponent.Factory> customTabWebViewActivitySubcomponentFactoryProvider;
 
+    private Provider<ActivityBindingModule_OnboardingActivity$MVB_V5_5_7_easygoRelease.OnboardingActivitySubcomponent.Factory> onboardingActivitySubcomponentFactoryProvider;
+
     private AppComponentImpl(ApiModule apiModuleParam,
         AuthenticationModule authenticationModuleParam, DatabaseModule databaseModuleParam,
         Application applicationParam) {
@@ -9286,7 +9320,7 @@ this.profileActivitySubcomponentImpl = profileActivitySubcomponentImpl;
       // The raw (Provider) casts are needed because Java generics are invariant: a Provider of a
       // specific subcomponent Factory is not a Provider<AndroidInjector.Factory<?>>, even though
       // each Factory is an AndroidInjector.Factory.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(13)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(14)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
           .put(LegalInformationActivity.class, (Provider) legalInformationActivitySubcomponentFactoryProvider)
           .put(FAQActivity.class, (Provider) fAQActivitySubcomponentFactoryProvider)
@@ -9300,6 +9334,7 @@ this.profileActivitySubcomponentImpl = profileActivitySubcomponentImpl;
           .put(PublicTransportDepartureMonitorLargeWidgetProvider.class, (Provider) publicTransportDepartureMonitorLargeWidgetProviderSubcomponentFactoryProvider)
           .put(AccountDeletionActivity.class, (Provider) accountDeletionActivitySubcomponentFactoryProvider)
           .put(CustomTabWebViewActivity.class, (Provider) customTabWebViewActivitySubcomponentFactoryProvider)
+          .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentFactoryProvider)
           .build();
     }
 
@@ -9398,6 +9433,12 @@ this.profileActivitySubcomponentImpl = profileActivitySubcomponentImpl;
         @Override
         public ActivityBindingModule_CustomTabWebViewActivity$MVB_V5_5_7_easygoRelease.CustomTabWebViewActivitySubcomponent.Factory get() {
           return new CustomTabWebViewActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.onboardingActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_OnboardingActivity$MVB_V5_5_7_easygoRelease.OnboardingActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBindingModule_OnboardingActivity$MVB_V5_5_7_easygoRelease.OnboardingActivitySubcomponent.Factory get() {
+          return new OnboardingActivitySubcomponentFactory(appComponentImpl);
         }
       };
       // Assigning applicationProvider inside this call is what makes it non-null for every later

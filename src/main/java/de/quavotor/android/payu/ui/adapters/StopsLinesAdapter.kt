@@ -18,7 +18,8 @@ class StopsLinesAdapter(
 
     var data: ArrayList<StopLinesUIModel> = lines
         set(value) {
-            field = value
+            // A new list (e.g. after a refresh) keeps the lines selected in the old one.
+            field = rememberFilteredLines(value)
             notifyDataSetChanged()
 
             // After a new list is set, the listener is sent the selection as flagged in that list.

@@ -10,7 +10,7 @@ import okhttp3.HttpUrl
 
 /**
  * Shows the saved environment and saves a new one. The new values take effect after a restart;
- * the tokens of the old server are dropped on saving.
+ * the tokens and the anonymous account of the old server are dropped on saving.
  */
 class ChangeEnvironmentPresenter @Inject constructor(private val sessionManager: SessionManager) :
     BasePresenter<ChangeEnvironmentContract.View>(), ChangeEnvironmentContract.Presenter {
@@ -43,6 +43,8 @@ class ChangeEnvironmentPresenter @Inject constructor(private val sessionManager:
         Prefs.putString(Constants.CUSTOM_CLIENT_ID, clientId)
         Prefs.putString(Constants.CUSTOM_CLIENT_SECRET, clientSecret)
         sessionManager.logout()
+        Prefs.remove(SessionManager.ANONYMOUS_USERNAME_KEY) // the new server does not know this account
+        Prefs.remove(SessionManager.ANONYMOUS_PASSWORD_KEY)
         view?.showSuccessfulDialog()
     }
 }

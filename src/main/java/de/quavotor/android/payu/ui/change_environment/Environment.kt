@@ -22,4 +22,4 @@ val clientSecret: String
     get() = Prefs.getString(Constants.CUSTOM_CLIENT_SECRET, null) ?: environment.clientSecret
 
 val userAgent: String
-    get() = Prefs.getString(Constants.CUSTOM_USER_AGENT, null) ?: "payu-android"
+    get() = Prefs.getString(Constants.CUSTOM_USER_AGENT, null) ?: "payu-android/5.5.7"

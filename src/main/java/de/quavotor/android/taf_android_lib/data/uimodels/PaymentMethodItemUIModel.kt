@@ -12,6 +12,8 @@ class PaymentMethodItemUIModel(paymentConfiguration: PaymentConfiguration) : Ser
     val name = paymentConfiguration.name
     val description = paymentConfiguration.description
     val code = paymentConfiguration.paymentModuleCode
+    // A Bitmap is neither Serializable nor JSON: the model travels in Bundles and in saved prefs.
+    @Transient
     var icon: Bitmap? = null
 
     var isEnabled = false

@@ -443,8 +443,10 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
         // A null detail still clears the parent's child fragments, and no detail screen is added.
         if (ticketDetail != null) {
             val details = TicketDetailFragment.newInstance(ticketDetail)
-            (parentFragment as BaseFragment).clearChildFragmentManager()
-            (parentFragment as BaseFragment).childFragmentManager.beginTransaction().add(
+            // Read before clearing: that removes this fragment, which then has no parent.
+            val parent = parentFragment as BaseFragment
+            parent.clearChildFragmentManager()
+            parent.childFragmentManager.beginTransaction().add(
                     R.id.childContainer,
                     details,
                     "TICKET_DETAIL"
