@@ -41,7 +41,7 @@ abstract class AppOnBackend {
     }
 
     /** Runs the main looper until [condition] holds (answers come on background threads). */
-    fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun waitFor(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

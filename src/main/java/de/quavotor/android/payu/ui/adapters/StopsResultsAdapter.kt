@@ -394,7 +394,9 @@ class StopsResultsAdapter(
                         // with departure 45 minutes away, reminderTime is 30 minutes away and
                         // delay is 1,800,000 ms. The delay is negative when departure is less than
                         // 15 minutes away.
-                        val delay: Long = reminderTime.time - Date().time
+                        // A departure less than 15 minutes away is reminded of at once (a negative
+                        // latency makes JobInfo.Builder.build throw).
+                        val delay: Long = maxOf(reminderTime.time - Date().time, 0L)
                         // toMinutes truncates, so the toast shows only when delay is at least 16
                         // whole minutes, meaning departure is roughly more than 30 minutes away.
                         if (TimeUnit.MILLISECONDS.toMinutes(delay) > 15)
