@@ -245,7 +245,7 @@ final class Shop {
                 "raeumlicheGueltigkeit", i.area == null ? "" : i.area, "gueltigBis", J.iso(to), "tagescode", String.valueOf(from.getDayOfYear() % 100),
                 "produktverantwortlicher", "Verkehrsbetrieb Musterstadt", "kundenvertragspartner", "Verkehrsbetrieb Musterstadt",
                 "ticketHtml", preview ? "" : Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)),
-                "personalisierung", J.o("names", i.names, "personalisierungsinformation", i.names.isEmpty() ? "übertragbar" : "persönlich"));
+                "personalisierung", i.names.isEmpty() ? null : J.o("names", i.names, "personalisierungsinformation", String.join(", ", i.names)));
             a.add(J.o("maregoTicket", t));
         }
         return a;
@@ -333,12 +333,13 @@ final class Shop {
         ZonedDateTime from = LocalDate.parse(J.str(s, "validFrom")).atStartOfDay(J.ZONE);
         ZonedDateTime to = LocalDate.parse(J.str(s, "validTo")).atTime(23, 59, 59).atZone(J.ZONE);
         DateTimeFormatter f = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        String name = J.str(s, "firstName") + " " + J.str(s, "lastName");
         String html = "<html><body><h1>" + J.str(s, "name") + "</h1><p>" + J.str(s, "description") + "</p><p>Abo " + J.str(s, "contractNumber") + "</p></body></html>";
         JsonObject t = J.o("ticketId", J.str(s, "contractNumber"), "ticketGueltigkeit", ZonedDateTime.now(J.ZONE).isBefore(from) ? "ZUKUENFTIG_GUELTIG" : "AKTUELL_GUELTIG",
             "geburstdatum", "", "hinweis", "", "productName", J.str(s, "name"), "price", "", "zeitlicheGueltigkeit", f.format(from) + " - " + f.format(to),
             "raeumlicheGueltigkeit", J.str(s, "description"), "gueltigBis", J.iso(to), "tagescode", "", "produktverantwortlicher", "Verkehrsbetrieb Musterstadt",
             "kundenvertragspartner", "Verkehrsbetrieb Musterstadt", "ticketHtml", Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)),
-            "personalisierung", J.o("names", List.of(), "personalisierungsinformation", "persönlich"));
+            "personalisierung", J.o("names", List.of(name), "personalisierungsinformation", name));
         JsonArray a = new JsonArray();
         a.add(J.o("maregoTicket", t));
         return a;

@@ -9,8 +9,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker
+import com.pixplicity.easyprefs.library.Prefs
 import de.quavotor.android.payu.ui.activities.MainActivity
 import de.quavotor.android.payu.ui.base.BaseFragment
+import de.quavotor.android.payu.ui.dialogs.AlertDialogFragment
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -33,8 +35,15 @@ abstract class JourneysOnBackend : AppOnBackend() {
 
     /** Starts MainActivity with [intent] (the launcher's by default) and returns the tab tagged [tab]. */
     fun <T : BaseFragment> start(tab: String, intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): T {
+        val firstToday = Prefs.getString("LAST_DAILY_MESSAGE", "").isEmpty()
         activity = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get()
         waitFor("the connections tab") { activity.supportFragmentManager.findFragmentByTag("Connections")?.isResumed == true }
+        if (firstToday) {
+            // The message of the day comes first on a day's first start; a person closes it before typing.
+            waitFor("the message of the day") { activity.supportFragmentManager.fragments.any { it is AlertDialogFragment } }
+            activity.supportFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().forEach { it.dismiss() }
+            settle()
+        }
         @Suppress("UNCHECKED_CAST")
         return activity.supportFragmentManager.findFragmentByTag(tab) as T
     }

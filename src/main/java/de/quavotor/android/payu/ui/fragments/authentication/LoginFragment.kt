@@ -109,11 +109,14 @@ class LoginFragment : BaseFragment(), LoginContract.View {
    */
   override fun onLoginSuccessful() {
     Toast.makeText(requireContext(), this.getString(R.string.login_successful), Toast.LENGTH_SHORT).show()
-    (this.activity as MainActivity).clearTicketFragment()
+    // Taken first: on the Tickets tab clearing the ticket screens removes this screen as well.
+    val mainActivity = this.activity as MainActivity
+    val parent = parentFragment as BaseFragment
+    mainActivity.clearTicketFragment()
     this.clearCache()
-    (this.activity as MainActivity).setupDrawer()
-    startActivity(ProfileActivity.newIntent(requireContext()))
-    (parentFragment as BaseFragment).removeLastFragment()
+    mainActivity.setupDrawer()
+    mainActivity.startActivity(ProfileActivity.newIntent(mainActivity))
+    parent.removeLastFragment()
   }
 
   override fun onLoginFailure(error: String) {

@@ -927,11 +927,14 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
                 }
                 "Personalisierung" -> {
                     val selectedId = binding.personalizationRadioGroup.checkedRadioButtonId
+                    // No option chosen yet (id -1 finds no view) is a missing choice like the others.
                     val selectedRadioButton =
-                        view?.findViewById<View>(selectedId) as RadioButton
+                        view?.findViewById<View>(selectedId) as? RadioButton
                     // The option labelled "Person" takes its name from the free-text field. Any
                     // other option contributes its own label as the name.
-                    if (selectedRadioButton.text.toString() == "Person")
+                    if (selectedRadioButton == null)
+                        respectedOptions = false
+                    else if (selectedRadioButton.text.toString() == "Person")
                         currentPersonalizationNames.add(binding.personalizationEditText.text.toString())
                     else
                         currentPersonalizationNames.add(selectedRadioButton.text.toString())
