@@ -1,6 +1,7 @@
 package de.quavotor.android.payu
 
 import android.os.Looper
+import android.view.WindowManagerGlobal
 import backend.BackendServer
 import com.pixplicity.easyprefs.library.Prefs
 import dagger.android.DaggerApplication
@@ -32,7 +33,12 @@ abstract class AppOnBackend {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        // Windows a test leaves open (dialogs, suggestion lists) would take the focus in the next.
+        val windows = WindowManagerGlobal.getInstance()
+        windows.viewRootNames.forEach { name -> windows.getRootView(name)?.let { windows.removeView(it, true) } }
+        backend.stop()
+    }
 
     /** What a new process does: App.onCreate builds the component from the saved settings. */
     fun restartApp() {
