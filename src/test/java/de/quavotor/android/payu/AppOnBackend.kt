@@ -1,14 +1,19 @@
 package de.quavotor.android.payu
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.WindowManagerGlobal
 import backend.BackendServer
 import com.pixplicity.easyprefs.library.Prefs
 import dagger.android.DaggerApplication
+import androidx.fragment.app.Fragment
 import de.quavotor.android.payu.application.App
+import de.quavotor.android.payu.ui.activities.MainActivity
 import de.quavotor.android.payu.util.Constants
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -45,6 +50,12 @@ abstract class AppOnBackend {
         DaggerApplication::class.java.getDeclaredField("androidInjector").apply { isAccessible = true }.set(app, null)
         app.onCreate()
     }
+
+    /** MainActivity started with [intent], the launcher's by default. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) =
+        Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
+
+    fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
     /** Runs the main looper until [condition] holds (answers come on background threads). */
     fun waitFor(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {

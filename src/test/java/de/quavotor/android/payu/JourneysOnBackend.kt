@@ -36,7 +36,7 @@ abstract class JourneysOnBackend : AppOnBackend() {
     /** Starts MainActivity with [intent] (the launcher's by default) and returns the tab tagged [tab]. */
     fun <T : BaseFragment> start(tab: String, intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): T {
         val firstToday = Prefs.getString("LAST_DAILY_MESSAGE", "").isEmpty()
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup().get()
+        activity = launch(intent).get()
         waitFor("the connections tab") { activity.supportFragmentManager.findFragmentByTag("Connections")?.isResumed == true }
         if (firstToday) {
             // The message of the day comes first on a day's first start; a person closes it before typing.
@@ -47,8 +47,6 @@ abstract class JourneysOnBackend : AppOnBackend() {
         @Suppress("UNCHECKED_CAST")
         return activity.supportFragmentManager.findFragmentByTag(tab) as T
     }
-
-    fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
     fun Fragment.child(tag: String) = childFragmentManager.findFragmentByTag(tag)
 

@@ -54,10 +54,7 @@ class StartTest : AppOnBackend() {
     }
 }
 
-fun AppOnBackend.launchMain(): MainActivity {
-    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-}
+fun AppOnBackend.launchMain(): MainActivity = launch().get()
 
 /** The HTTP status of the backend's answer to an anonymous-grant token request. */
 fun AppOnBackend.anonymousLogin(user: String, password: String): Int {

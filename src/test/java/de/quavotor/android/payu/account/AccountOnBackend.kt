@@ -20,8 +20,7 @@ import org.robolectric.Shadows.shadowOf
 abstract class AccountOnBackend : AppOnBackend() {
 
     fun startMain(): MainActivity {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = launch().get()
         waitFor("the anonymous account") { main.sessionManager.anonymousUsername != null }
         shadowOf(main).clearNextStartedActivities() // the notification permission request
         return main
@@ -53,7 +52,6 @@ abstract class AccountOnBackend : AppOnBackend() {
     fun topScreen(main: MainActivity): Fragment? =
         main.activeFragment!!.childFragmentManager.fragments.lastOrNull { it !is DialogFragment }
 
-    fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
     fun alert(fm: FragmentManager): AlertDialogFragment? = fm.fragments.filterIsInstance<AlertDialogFragment>().lastOrNull()
 

@@ -42,8 +42,7 @@ class DailyMessageAndUpdateTest : AppOnBackend() {
     @Test
     fun messageOfTheDayShowsOnceADay() {
         answersInline()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val controller = launch()
         val main = controller.get()
         idle()
         messages(main).single().requireView().findViewById<View>(R.id.okButton)!!.performClick()

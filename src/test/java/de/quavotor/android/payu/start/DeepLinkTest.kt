@@ -31,8 +31,7 @@ class DeepLinkTest : AppOnBackend() {
 
     /** The launcher start, up to the anonymous account and the message of the day (closed). */
     private fun start(): ActivityController<MainActivity> {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val controller = launch()
         val main = controller.get()
         waitFor("the start") { main.sessionManager.anonymousUsername != null && alerts(main).isNotEmpty() }
         alerts(main).single().dismiss()

@@ -34,8 +34,7 @@ abstract class TicketsOnBackend : AppOnBackend() {
     fun startOnTicketsTab(loggedIn: Boolean = false) {
         // A device always has this setting (the ticket detail reads it); Robolectric starts without.
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        controller = launch()
         activity = controller.get()
         waitFor("the anonymous account") { !activity.sessionManager.anonymousUsername.isNullOrBlank() }
         click(activity.findViewById(R.id.navigation_tickets))
@@ -45,7 +44,6 @@ abstract class TicketsOnBackend : AppOnBackend() {
     /** Runs the main looper for [ms] of its clock (the adapters answer a tap after 150 ms). */
     fun later(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
 
     fun click(view: View?) {
         view!!.performClick()
