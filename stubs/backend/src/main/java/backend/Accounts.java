@@ -82,10 +82,11 @@ final class Accounts {
 
     void delete(Customer c) { revokeAll(c); byEmail.remove(c.email.toLowerCase()); }
 
-    /** The User model: every field the app reads, nulls left out. */
+    /** The User model: every field the app reads, nulls left out. A name or birth date declared absent (noName, noDateOfBirth) is not missing. */
     static JsonObject user(Customer c) {
         JsonObject p = c.profile;
-        boolean complete = J.str(p, "firstName") != null && J.str(p, "lastName") != null && J.str(p, "dateOfBirth") != null;
+        boolean complete = (J.bool(p, "noName") || J.str(p, "firstName") != null && J.str(p, "lastName") != null)
+            && (J.bool(p, "noDateOfBirth") || J.str(p, "dateOfBirth") != null);
         JsonObject u = J.o("username", c.email, "id", c.id, "emailAddress", c.email, "emailVerified", c.verified, "enabled", true,
             "orderAllowed", c.verified, "profileIsCompleted", complete, "carsharingProfileIsCompleted", false);
         for (String k : new String[] {"firstName", "lastName", "gender", "telephoneNumber", "telephoneNumber1", "dateOfBirth", "iban", "customerAddress"}) {

@@ -410,7 +410,7 @@ public final class BackendServer {
         Accounts.Customer c = accounts.create(email, pw, false);
         c.callbackUrl = J.str(b, "callbackUrl");
         mail(c, "please verify");
-        for (String k : new String[] {"firstName", "lastName", "dateOfBirth", "gender"}) if (J.str(b, k) != null) c.profile.addProperty(k, J.str(b, k));
+        for (String k : new String[] {"firstName", "lastName", "dateOfBirth", "gender", "noName", "noDateOfBirth"}) if (J.str(b, k) != null) c.profile.addProperty(k, J.str(b, k));
         return J.o("customerId", c.id);
     }
 

@@ -1,17 +1,18 @@
 package de.quavotor.android.payu.tickets
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.OrderStore
 import de.quavotor.android.payu.R
-import de.quavotor.android.payu.ui.activities.ProfileActivity
 import de.quavotor.android.payu.ui.fragments.authentication.LoginFragment
 import de.quavotor.android.payu.ui.fragments.authentication.RegistrationFragment
 import de.quavotor.android.payu.ui.fragments.misc.FilterableListFragment
@@ -21,16 +22,23 @@ import de.quavotor.android.payu.ui.fragments.tickets.TicketOverviewFragment
 import de.quavotor.android.payu.ui.fragments.tickets.TicketSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowToast
 
 /** Job 5 (buy a ticket) and, once one is paid, job 6 (my tickets, detail, receipt). */
 @RunWith(RobolectricTestRunner::class)
 class TicketPurchaseTest : TicketsOnBackend() {
+
+    /** Bytes that are no picture decode to no bitmap, as on a device. */
+    @Before
+    fun noBitmapFromOtherBytes() = ShadowBitmapFactory.setAllowInvalidImageData(false)
 
     /** Catalog -> Zeitkarten -> the product in [row]: 0 Wochenkarte, 1 Monatskarte. */
     private fun openPeriodTicket(row: Int): TicketSearchFragment {
@@ -72,6 +80,8 @@ class TicketPurchaseTest : TicketsOnBackend() {
         val methods = overview.find<RecyclerView>(R.id.paymentMethodRecyclerView)
         waitFor("the payment methods") { (methods.adapter?.itemCount ?: 0) > 0 }
         clickRow(methods, 0)
+        val icon = methods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.paymentMethodImageView)!!.drawable
+        assertNotNull("the method's icon", (icon as BitmapDrawable).bitmap)
     }
 
     /** Pays with the first method and returns the order's id once its payment page is opened. */
@@ -116,6 +126,7 @@ class TicketPurchaseTest : TicketsOnBackend() {
         returnWithLink("de.easygo://payment?status=true&orderId=$orderId")
         val detail = waitForScreen<TicketDetailFragment>()
         assertEquals("Wochenkarte", detail.ticketDetailUIModel.productName)
+        assertEquals(activity.getString(R.string.ticket_details), activity.binding.toolbar.title)
         assertTrue(detail.ticketDetailUIModel.ticketHtml.isNotEmpty())
         assertEquals(OrderStore.PAID, backend.orders().find(orderId).status)
 
@@ -202,9 +213,9 @@ class TicketPurchaseTest : TicketsOnBackend() {
     }
 
     @Test
-    fun aLoggedInBuyerWithAnIncompleteProfileIsSentToTheProfile() {
+    fun aCustomerRegisteredInTheAppBuysOnceTheEmailIsVerified() {
         startOnTicketsTab()
-        // a new customer, registered on the app's screen, has no name and birth date yet
+        // the registration screen asks for no name and no birth date, and logs the new customer in
         click(activity.findViewById(R.id.navigation_connections))
         click(activity.drawer!!.header.findViewById(R.id.loginAndLogoutButton))
         val tab = activity.supportFragmentManager.findFragmentByTag("Connections")!!
@@ -217,14 +228,12 @@ class TicketPurchaseTest : TicketsOnBackend() {
         registration.find<EditText>(R.id.passwordConfirmationEditText).setText("Geheim123!")
         registration.find<CheckBox>(R.id.privacyPolicyCheckbox).isChecked = true
         click(registration.find(R.id.registerButton))
-        waitFor("the new customer") { activity.sessionManager.isUserLoggedIn() && activity.localDataManager.user?.profileIsCompleted == false }
+        waitFor("the new customer") { activity.sessionManager.isUserLoggedIn() && activity.localDataManager.user?.profileIsCompleted == true }
+        assertTrue(backend.verifyEmail("neu@example.org"))
 
         click(activity.findViewById(R.id.navigation_tickets))
-        val search = configureWeeklyTicket()
-        forgetStartedActivities()
-        click(search.binding.addToBasketButton)
-        startedActivity("the profile") { it.component?.className == ProfileActivity::class.java.name }
-        assertTrue(backend.orders().all().isEmpty())
-        assertTrue(top is TicketSearchFragment)
+        val orderId = pay(intoTheBasket(configureWeeklyTicket()))
+        assertEquals("neu@example.org", backend.orders().find(orderId).customerEmail)
+        assertEquals(OrderStore.OPEN, backend.orders().find(orderId).status)
     }
 }

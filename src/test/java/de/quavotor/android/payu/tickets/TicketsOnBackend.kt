@@ -63,12 +63,6 @@ abstract class TicketsOnBackend : AppOnBackend() {
 
     private val started = mutableListOf<Intent>()
 
-    /** Forgets the activities started so far. */
-    fun forgetStartedActivities() {
-        generateSequence { shadowOf(activity).nextStartedActivity }.count()
-        started.clear()
-    }
-
     /** The first activity the app started (and not yet looked at) that [match]es. */
     fun startedActivity(what: String, match: (Intent) -> Boolean): Intent {
         waitFor(what) {
