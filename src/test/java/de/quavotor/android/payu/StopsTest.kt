@@ -64,7 +64,7 @@ class StopsTest : JourneysOnBackend() {
     }
 
     @Test
-    fun theLineFilterShowsOneLineAndRefreshKeepsIt() {
+    fun theLineFilterShowsOneLineARefreshKeepsItAndItsBadgeClearsIt() {
         val results = departures(openStops().also { chooseTomorrowAt(it, 8) }, "Hauptbahnhof")!!
         chips(results).first { texts(it).first() == "10" }.performClick()
         settle()
@@ -76,7 +76,13 @@ class StopsTest : JourneysOnBackend() {
         settle()
         assertEquals(shown, list.adapter!!.itemCount)
         assertEquals(setOf("10"), lineRows(results).map { it.text.toString() }.toSet())
-        chips(results).first { texts(it).first() == "10" }.performClick()
+        // The line's badge on a departure clears the filter; the next page keeps it cleared.
+        (lineRows(results).first().parent as View).performClick()
+        settle()
+        assertTrue(lineRows(results).map { it.text.toString() }.toSet().size > 1)
+        assertEquals(0.5f, chips(results).first { texts(it).first() == "10" }.alpha)
+        results.find<View>(R.id.laterButton).performClick()
+        waitFor("the later departures") { !results.find<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing }
         settle()
         assertTrue(lineRows(results).map { it.text.toString() }.toSet().size > 1)
     }
@@ -96,6 +102,7 @@ class StopsTest : JourneysOnBackend() {
         departures(openStops(), "Universität")
         activity.finish()
         val stops = openStops()
+        assertFalse(stops.find<View>(R.id.searchStopsButton).isEnabled)
         val history = stops.find<RecyclerView>(R.id.stopsSearchHistoryRecyclerView)
         waitFor("the history") { (history.adapter?.itemCount ?: 0) > 0 }
         settle()

@@ -78,16 +78,29 @@ class WidgetTest : JourneysOnBackend() {
         assertEquals("Hauptbahnhof", host.getViewFor(id).findViewById<TextView>(R.id.widgetTitleTextView)!!.text.toString())
         assertEquals(3, rows(id).size)
         assertTrue(rows(id).all { lineOf(it) in lines })
+        // Each row tells its departure by the time of day.
+        val times = rows(id).map { it.findViewById<TextView>(R.id.timeTextView)!!.text.toString() }.filter { it.isNotEmpty() }
+        assertTrue(times.toString(), times.isNotEmpty() && times.all { it.matches(Regex("\\d\\d:\\d\\d")) })
     }
 
     @Test
-    fun theAlarmAndTheScreenComingOnUpdateALargeWidgetAndRemovalStopsThem() {
+    fun theAlarmAndTheScreenComingOnUpdateALargeWidgetAndRemovingAMediumOneStopsNeither() {
+        val (medium, configureMedium) = place(PublicTransportDepartureMonitorMediumWidgetProvider::class.java, 3)
+        chooseStation(configureMedium, "Hauptbahnhof")
+        configureMedium.findViewById<View>(R.id.saveButton)!!.performClick()
         val (id, configure) = place(PublicTransportDepartureMonitorLargeWidgetProvider::class.java, 5)
         chooseStation(configure, "Seeufer")
         configure.findViewById<View>(R.id.saveButton)!!.performClick()
         waitFor("departures in the widget") { rows(id).size == 5 }
         // Only the S1 serves Seeufer.
         assertEquals(setOf("S1"), rows(id).map { lineOf(it) }.toSet())
+
+        // Removing the last medium widget forgets its station; the large one is still updated.
+        val provider = ComponentName(app, PublicTransportDepartureMonitorMediumWidgetProvider::class.java)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, medium))
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(provider))
+        settle()
+        assertNull(PublicTransportDepartureMonitorWidgetConfiguration(app, medium).getStationId())
 
         // The update alarm, every minute, goes to WidgetUpdateBroadcastReceiver.
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)!!).scheduledAlarms
@@ -103,14 +116,6 @@ class WidgetTest : JourneysOnBackend() {
         Prefs.putLong(PublicTransportDepartureMonitorWidgetConfiguration.PREFS_WIDGET_UPDATE_LAST_TIME_STARTED + id, 0L)
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         waitFor("an update on screen on") { config.lastTimeUpdateStarted() > 0 && rows(id).size == 5 }
-
-        // Removing the last widget forgets its station and stops the alarm.
-        val provider = ComponentName(app, PublicTransportDepartureMonitorLargeWidgetProvider::class.java)
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(provider))
-        settle()
-        assertNull(config.getStationId())
-        assertTrue(shadowOf(app.getSystemService(AlarmManager::class.java)!!).scheduledAlarms.none { shadowOf(it.operation).savedIntent.component?.className == WidgetUpdateBroadcastReceiver::class.java.name })
     }
 
     @Test

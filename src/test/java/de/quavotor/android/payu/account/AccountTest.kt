@@ -57,6 +57,21 @@ class AccountTest : AccountOnBackend() {
     }
 
     @Test
+    fun theToolbarTitleAndTheNavigationFollowLoginRegistrationAndBack() {
+        val main = startMain()
+        val tabTitle = main.activeFragment!!.currentToolbarTitle
+        val registration = openRegistration(main)
+        assertEquals(registration.currentToolbarTitle, main.binding.toolbar.title)
+        assertEquals(View.GONE, main.binding.navigationView.visibility)
+        main.drawer!!.closeDrawer()
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertNull(topScreen(main))
+        assertEquals(tabTitle, main.binding.toolbar.title)
+        assertEquals(View.VISIBLE, main.binding.navigationView.visibility)
+    }
+
+    @Test
     fun registrationCreatesTheAccountAndLogsIn() {
         val main = startMain()
         val registration = openRegistration(main)

@@ -55,6 +55,7 @@ class TicketSubscriptionTest : TicketsOnBackend() {
         loginAsDemoCustomer()
         click(tickets.find(R.id.addSubscriptionButton))
         val form = waitForScreen<TicketSubscriptionFragment>()
+        assertEquals(activity.getString(R.string.add_subscription__screen_title), activity.binding.toolbar.title)
         enter(form, "", "Muster", "ABO-1001")
         assertEquals("Bitte gib deinen Vornamen ein.", form.find<TextInputLayout>(R.id.firstNameLayout).error)
         enter(form, "Erika", "Meier", "ABO-1001")

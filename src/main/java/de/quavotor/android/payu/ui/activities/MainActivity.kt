@@ -298,7 +298,7 @@ class MainActivity : BaseActivity(), MainContract.View, OriginAndDestinySelector
      * The bottom navigation stays hidden while a login or registration screen is the top child of
      * the active tab.
      */
-    private fun showNavigationViewIfNeeded() {
+    fun showNavigationViewIfNeeded() {
         val activeFragment = this.activeFragment
         if (activeFragment != null && areFragmentsSetup && activeFragment.isAttached) {
             binding.navigationView.visibility = View.VISIBLE

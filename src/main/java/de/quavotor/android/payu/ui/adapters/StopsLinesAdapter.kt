@@ -18,8 +18,7 @@ class StopsLinesAdapter(
 
     var data: ArrayList<StopLinesUIModel> = lines
         set(value) {
-            // A new list (e.g. after a refresh) keeps the lines selected in the old one.
-            field = rememberFilteredLines(value)
+            field = value
             notifyDataSetChanged()
 
             // After a new list is set, the listener is sent the selection as flagged in that list.
@@ -35,7 +34,7 @@ class StopsLinesAdapter(
      * This marks lines in newLines as selected when a selected line in the current data has the
      * same number. The passed list is changed in place and returned.
      */
-    private fun rememberFilteredLines(newLines: ArrayList<StopLinesUIModel>): ArrayList<StopLinesUIModel> {
+    fun rememberFilteredLines(newLines: ArrayList<StopLinesUIModel>): ArrayList<StopLinesUIModel> {
         data.forEach {
             if (it.isSelected) {
                 newLines.forEach { line ->

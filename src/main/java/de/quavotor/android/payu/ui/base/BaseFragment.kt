@@ -1,11 +1,13 @@
 package de.quavotor.android.payu.ui.base
 
 import android.content.Context
+import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.kaopiz.kprogresshud.KProgressHUD
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -43,6 +45,20 @@ abstract class BaseFragment : Fragment(), HasAndroidInjector {
         AndroidSupportInjection.inject(this)
         loading = context.getLoading()
         super.onAttach(context)
+    }
+
+    /**
+     * Toolbar title, menu item and navigation follow the child screens whenever one is added or
+     * removed, also by a transaction that lands later.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) =
+                childScreensChanged()
+
+            override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) = childScreensChanged()
+        }, false)
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
@@ -113,6 +129,7 @@ abstract class BaseFragment : Fragment(), HasAndroidInjector {
             updateToolbarTitle()
             updateMenuItem()
             determineToolbarVisibility()
+            showNavigationViewIfNeeded()
         }
     }
 }

@@ -316,7 +316,8 @@ class StopsResultsFragment : BaseFragment(), StopResultsContract.View,
             StopResultsUIModel(serviceDeliveryStructure, stopResultsUIModel!!.location, stopResultsUIModel!!.type.value(), stopResultsUIModel!!.date, stopResultsUIModel!!.transports)
         binding.stopActv.setText(stopResultsUIModel!!.location.locationName.first().text)
         stopsAdapter.data = stopResultsUIModel!!.stopItems
-        linesAdapter.data = stopResultsUIModel!!.lines
+        // A refresh keeps the lines selected in the old list.
+        linesAdapter.data = linesAdapter.rememberFilteredLines(stopResultsUIModel!!.lines)
         enableOrDisableEarlierButton()
     }
 

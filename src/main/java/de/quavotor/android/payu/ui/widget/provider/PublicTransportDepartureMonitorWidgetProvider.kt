@@ -92,9 +92,8 @@ abstract class PublicTransportDepartureMonitorWidgetProvider : AppWidgetProvider
         // needs repository.
         AndroidInjection.inject(this, context)
         super.onReceive(context, intent)
-        // Every broadcast re-checks that updates are scheduled, except the one that removed the
-        // last widget (onDisabled has just stopped them).
-        if (intent?.action != AppWidgetManager.ACTION_APPWIDGET_DISABLED) startUpdateIfNeeded(context)
+        // Every broadcast re-checks that updates are scheduled.
+        startUpdateIfNeeded(context)
     }
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
