@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowManagerGlobal
 import backend.BackendServer
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import com.pixplicity.easyprefs.library.Prefs
 import dagger.android.DaggerApplication
 import androidx.fragment.app.Fragment
@@ -45,8 +47,14 @@ abstract class AppOnBackend {
         backend.stop()
     }
 
-    /** What a new process does: App.onCreate builds the component from the saved settings. */
+    /**
+     * What a new process does: the manifest's FirebaseInitProvider starts the default FirebaseApp
+     * (Robolectric installs no content provider itself; the one of an earlier start is dropped, as
+     * it is bound to that test's App), then App.onCreate builds the component from the saved settings.
+     */
     fun restartApp() {
+        FirebaseApp.clearInstancesForTest()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         DaggerApplication::class.java.getDeclaredField("androidInjector").apply { isAccessible = true }.set(app, null)
         app.onCreate()
     }

@@ -1,6 +1,7 @@
 package de.quavotor.android.payu.account
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -52,11 +53,16 @@ class InfoScreensTest : AccountOnBackend() {
         val main = startMain()
         clickDrawerItem(main, R.string.preferences_title)
         val preferences = started(main, PreferencesActivity::class.java)
-        assertTrue(preferences.find<TextView>(R.id.preferencesVersion).text.startsWith("Version "))
+        // the version the screen names is the manifest's
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        assertEquals("Version $version", preferences.find<TextView>(R.id.preferencesVersion).text.toString())
         val analytics = preferences.find<CompoundButton>(R.id.analytics_switch)
         assertEquals(false, analytics.isChecked)
         analytics.performClick()
         preferences.find<CompoundButton>(R.id.crashlytics_switch).performClick()
+        // the toggle went through FirebaseCrashlytics of the default FirebaseApp, which keeps it here
+        val crashlyticsPrefs = app.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
+        assertEquals(true, crashlyticsPrefs.getBoolean("firebase_crashlytics_collection_enabled", false))
         val again = Robolectric.buildActivity(PreferencesActivity::class.java, PreferencesActivity.newIntent(app)).setup().get()
         assertEquals(true, again.find<CompoundButton>(R.id.analytics_switch).isChecked)
         assertEquals(true, again.find<CompoundButton>(R.id.crashlytics_switch).isChecked)

@@ -51,7 +51,10 @@ class ProfileTest : AccountOnBackend() {
     @Test
     fun profileSavesANewEmailAndResendsTheVerification() {
         val profile = openProfile()
+        // The address shows as text until the pencil opens its editor.
+        assertEquals(View.INVISIBLE, profile.find<View>(R.id.emailInputLayout).visibility)
         profile.find<View>(R.id.editAccountInformationButton).performClick()
+        assertEquals(View.VISIBLE, profile.find<View>(R.id.emailInputLayout).visibility)
         profile.find<TextView>(R.id.emailEditText).text = "erika@example.org"
         profile.find<View>(R.id.editAccountInformationButton).performClick()
         waitFor("the update") { toast() == profile.getString(R.string.profile_update_success) }

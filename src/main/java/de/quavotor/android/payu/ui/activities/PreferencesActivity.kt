@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 
-import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pixplicity.easyprefs.library.Prefs
@@ -113,8 +112,7 @@ class PreferencesActivity : BaseActivity(), PreferencesContract.View {
         // Same order as the analytics switch: restore first, then listen, so only user toggles
         // reach Crashlytics.
         binding.crashlyticsSwitch.setOnCheckedChangeListener { _, isChecked ->
-            // Crashlytics needs the default FirebaseApp, which only a build with Firebase set up has.
-            if (FirebaseApp.getApps(this).isNotEmpty()) FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(isChecked)
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(isChecked)
             Prefs.putBoolean(PREF_CRASHLYTICS, isChecked)
         }
         presenter.test()
