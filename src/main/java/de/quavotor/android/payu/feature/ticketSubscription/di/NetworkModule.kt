@@ -12,7 +12,7 @@ val networkModule = module(createdAtStart = false) {
     // Every consumer shares this one ApiService instance.
     single<ApiService> {
         Retrofit.Builder()
-            .baseUrl("apiBaseUrl")
+            .baseUrl(getProperty<String>("apiBaseUrl"))
             .addConverterFactory(GsonConverterFactory.create())
             .build().create(ApiService::class.java)
     }
