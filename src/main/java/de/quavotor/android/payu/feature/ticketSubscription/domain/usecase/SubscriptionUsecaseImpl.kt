@@ -14,8 +14,8 @@ class SubscriptionUsecaseImpl(
 ) : SubscriptionUsecase {
 
     /**
-     * Runs on the injected context, IO by default. Any Exception becomes Error holding only its
-     * cause, which is null when the exception was thrown without one.
+     * Runs on the injected context, IO by default. Any Exception becomes Error holding its
+     * cause, or the exception itself when it was thrown without one.
      */
     override suspend fun invoke(addSubscriptionData: AddSubscriptionData): SubscriptionUsescaseResult =
         withContext(coroutineContext) {
@@ -24,7 +24,7 @@ class SubscriptionUsecaseImpl(
                     repository.addSubscription(addSubscriptionData)
                 )
             } catch (e: Exception) {
-                return@withContext SubscriptionUsescaseResult.Error(e.cause)
+                return@withContext SubscriptionUsescaseResult.Error(e.cause ?: e)
             }
         }
 }
