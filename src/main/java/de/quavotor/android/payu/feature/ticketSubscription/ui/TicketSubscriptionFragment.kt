@@ -151,7 +151,7 @@ class TicketSubscriptionFragment : BaseFragment(), TicketSubscriptionContract.Vi
                 getString(R.string.today),
                 getString(R.string.default_date_separator)
             )
-            dialog.hide()
+            dialog.dismiss()
         }
     }
 
