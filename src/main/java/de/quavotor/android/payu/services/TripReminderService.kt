@@ -91,10 +91,10 @@ class TripReminderService : JobService() {
             val pendingIntent =
                 PendingIntent.getActivity(
                     this,
-                    0,
+                    (lineName + lineDeparture).hashCode(),
                     notificationIntent,
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     } else {
                         PendingIntent.FLAG_UPDATE_CURRENT
                     },
