@@ -378,6 +378,7 @@ class ProfileActivity : BaseActivity(), ProfileContract.View {
         Toast.makeText(this, getString(R.string.password_update_success), Toast.LENGTH_SHORT).show()
         binding.editPasswordButton.setImageDrawable(getDrawable(R.drawable.ic_edit))
         setPasswordFieldsState(false)
+        isEditingPassword = false
         setupUserInfo()
         // Fields are cleared last, after the refreshed user info is applied.
         clearPasswordFields()
