@@ -52,6 +52,7 @@ class ConnectionDetailStopsAdapter(results: ArrayList<ConnectionStopUIModel>) : 
                 stopWaveIv.visibility = View.VISIBLE
             } else {
                 stopTimeTv.setTextColor(v.context.getColorFromAttr(R.attr.secondaryTextColor))
+                stopWaveIv.visibility = View.INVISIBLE
             }
         }
     }
