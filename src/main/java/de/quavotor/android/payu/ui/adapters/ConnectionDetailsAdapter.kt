@@ -121,6 +121,7 @@ class ConnectionDetailsAdapter(results: ArrayList<ConnectionDetailsItemUIModel>)
         val ctx = v.context
 
         fun bind(connectionDetailsUIModel: ConnectionDetailsItemUIModel) {
+            distanceTv.text = ""
             connectionDetailsUIModel.tripLeg.interchangeLeg?.duration?.minutes?.run {
                 distanceTv.text = getDistanceText(this)
             }
