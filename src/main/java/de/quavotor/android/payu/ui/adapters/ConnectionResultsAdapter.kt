@@ -81,6 +81,7 @@ class ConnectionResultsAdapter(
                 timeFromWave.makeVisible()
             } else {
                 timeFromLabel.setTextColor(row.context.getColorFromAttr(R.attr.secondaryTextColor))
+                timeFromWave.visibility = View.INVISIBLE
             }
 
             if (model.isArrivalTimeLive) {
@@ -88,6 +89,7 @@ class ConnectionResultsAdapter(
                 timeToWave.makeVisible()
             } else {
                 timeToLabel.setTextColor(row.context.getColorFromAttr(R.attr.secondaryTextColor))
+                timeToWave.visibility = View.INVISIBLE
             }
 
             if (model.hasAlert()) {
