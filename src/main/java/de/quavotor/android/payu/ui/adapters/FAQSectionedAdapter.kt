@@ -63,6 +63,11 @@ class FAQSectionedAdapter (
         fun bind(item: FAQItemUIModel) {
             questionTextView.text = item.title
             answerTextView.text = item.content
+            answerTextView.visibility = if (item.isExpanded) TextView.VISIBLE else TextView.GONE
+            questionTextView.setTextColor(context.getColorFromAttr(
+                    if (item.isExpanded) R.attr.themeTextColor else R.attr.secondaryTextColor))
+            rvExpansionBt.animate().cancel()
+            rvExpansionBt.rotation = if (item.isExpanded) -180f else 0f
             v.setOnClickListener {
                 doExpansion(item)
             }
