@@ -43,7 +43,8 @@ class PaymentMethodsInfoAdapter(
 
         fun bind(info: PaymentMethodItemUIModel) {
             titleTv.text = info.name
-            // When the description is null, infoTv is left as it was.
+            // When the description is null, infoTv is left empty.
+            infoTv.text = null
             info.description?.let {
                 // The description is parsed as HTML in legacy mode. LinkMovementMethod makes links
                 // in the resulting spans respond to taps.
