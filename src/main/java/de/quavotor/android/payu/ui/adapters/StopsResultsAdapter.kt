@@ -165,17 +165,22 @@ class StopsResultsAdapter(
 
         fun bind(model: StopItemInfoUIModel) {
             showAndHideRecyclerViewsBasedOnInfoSize(model.infoList)
+            if (model.infoList.size > 1) {
+                allInfoRv?.visibility = if (model.isExpanded) View.VISIBLE else View.GONE
+                singleInfoRv?.visibility = if (model.isExpanded) View.GONE else View.VISIBLE
+                rvExpansionBt?.rotation = if (model.isExpanded) -180f else 0f
+            }
             setupExpandButtonOnClickListener(model)
         }
 
         private fun showAndHideRecyclerViewsBasedOnInfoSize(info: ArrayList<String>) {
             when {
-                // With several entries, both lists and the button are shown at once. Only the
-                // expand button then switches between them.
+                // With several entries, the collapsed list and the button are shown. Only the
+                // expand button then switches between the lists.
                 info.size > 1 -> {
                     rvExpansionBt?.visibility = View.VISIBLE
                     singleInfoRv?.visibility = View.VISIBLE
-                    allInfoRv?.visibility = View.VISIBLE
+                    allInfoRv?.visibility = View.GONE
                     initSimpleAdapter(arrayListOf(info.first()))
                     initAllInfoAdapter(info)
 
@@ -246,6 +251,8 @@ class StopsResultsAdapter(
             itemView.findViewById(R.id.rowStopsResultsLineNumberImageView)
         private var lineNameTextView: TextView =
             itemView.findViewById(R.id.rowStopsResultsLineNumberTextView)
+        private val defaultLineTint: ColorStateList? = lineNumberLayout.backgroundTintList
+        private val defaultTransportIcon = lineNumberImageView.drawable
 
         private var destinationTextView: TextView =
             itemView.findViewById(R.id.rowStopsResultsDestinationTextView)
@@ -311,6 +318,7 @@ class StopsResultsAdapter(
         }
 
         private fun setTimeLeft(stopItemLineUIModel: StopItemLineUIModel) {
+            waveImageView.visibility = View.INVISIBLE
             // A cancelled departure shows its planned time plus the cancelled label in the error
             // colour, not the remaining time.
             if (stopItemLineUIModel.isCanceled != null && stopItemLineUIModel.isCanceled == true) {
@@ -343,7 +351,7 @@ class StopsResultsAdapter(
                 // such as a hex value without the leading '#'.
                 val colorInt = Color.parseColor(color)
                 lineNumberLayout.backgroundTintList = ColorStateList.valueOf(colorInt)
-            }
+            } else lineNumberLayout.backgroundTintList = defaultLineTint
         }
 
         private fun setAlphaForCanceledDepartures(isCanceled: Boolean?) {
@@ -441,9 +449,10 @@ class StopsResultsAdapter(
         }
 
         private fun setIconForTransportType(transportType: String?) {
+            lineNumberImageView.setImageDrawable(defaultTransportIcon)
             if (transportType != null) {
                 val id = v.context.getDrawableId(transportType)
-                // A zero id is skipped, and the image keeps whatever drawable it had before.
+                // A zero id is skipped, and the image keeps the layout's default drawable.
                 if (id != 0)
                     lineNumberImageView.setImageDrawable(v.context.getDrawable(id))
             }
@@ -534,10 +543,13 @@ class StopsResultsAdapter(
         }
 
         private fun checkIfViewIsExpanded(stopItemLineUIModel: StopItemLineUIModel) {
+            rvExpansionBt.animate().cancel()
             if (stopItemLineUIModel.isExpanded) {
                 allInfoRv.visibility = View.VISIBLE
                 singleInfoRv.visibility = View.GONE
+                rvExpansionBt.rotation = -180f
             } else {
+                rvExpansionBt.rotation = 0f
                 allInfoRv.visibility = View.GONE
                 singleInfoRv.visibility = View.VISIBLE
             }
