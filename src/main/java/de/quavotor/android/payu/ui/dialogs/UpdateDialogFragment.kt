@@ -72,9 +72,9 @@ class UpdateDialogFragment : DaggerDialogFragment() {
 
         setCloseButtonDefaultListener()
 
-        // A null listener leaves the button with no click handler.
+        // A null store listener leaves that button with no click handler; the close button keeps its default.
         binding.storeButton.setOnClickListener(storeBtnListener)
-        binding.closeButton.setOnClickListener(closeBtnListener)
+        closeBtnListener?.let { binding.closeButton.setOnClickListener(it) }
 
         binding.dialogTitle.text = title
         binding.dialogContent.text = content
