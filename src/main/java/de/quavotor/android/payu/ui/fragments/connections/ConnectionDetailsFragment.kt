@@ -119,7 +119,7 @@ class ConnectionDetailsFragment : BaseFragment(), ConnectionTicketsContract.View
         }
         // add rather than replace keeps this fragment under the search screen. If the fragment is
         // already detached, nothing is shown.
-        fragmentManager?.beginTransaction()?.add(R.id.childContainer, ticketSearchFragment, "TICKET_SEARCH")?.commit()
+        fragmentManager?.beginTransaction()?.add(R.id.childContainer, ticketSearchFragment, "TICKET_SEARCH")?.commitAllowingStateLoss()
     }
 
     override fun onProductCatalogFailure(error: String) {
