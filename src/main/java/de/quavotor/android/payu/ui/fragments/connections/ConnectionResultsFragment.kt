@@ -280,7 +280,7 @@ class ConnectionResultsFragment : BaseFragment(), ConnectionSelectedListener, Co
             // runs until Done.
             connectionResultsUIModel?.date = dateTimePicker.date
             binding.dateTextView.text = connectionResultsUIModel?.getFormattedDate(requireContext())
-            dialog.hide()
+            dialog.dismiss()
             presenter.getConnections(connectionResultsUIModel!!)
         }
 
