@@ -124,7 +124,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
             binding.dateTextView.text = getDateString(single.date, requireContext().getString(R.string.today), requireContext().getString(R.string.default_date_separator))
             binding.timeTextView.text = single.date.getStringInFormat("HH:mm")
             updateTimeButton()
-            dialog.hide()
+            dialog.dismiss()
         }
 
         contentView.findViewById<FitButton>(R.id.departureButton).setOnClickListener {
@@ -311,6 +311,12 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
         }
     }
 
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // Restoring the field texts runs onTextChanged, so the button is re-evaluated afterwards.
+        updateFindConnectionsButton()
+    }
+
     private fun loadScreenStateFromBundle(bundle: Bundle){
         originPoint = bundle.getSerializable("STARTING_POINT") as LocationStructure?
         destinationPoint = bundle.getSerializable("DESTINATION_POINT") as LocationStructure?
@@ -327,6 +333,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
         // The cast is non-null. Every bundle written by insertScreenStateInBundle carries "DATE",
         // under the same keys used there.
         date = bundle.getSerializable("DATE") as Date
+        binding.dateTextView.text = getDateString(date, requireContext().getString(R.string.today), requireContext().getString(R.string.default_date_separator))
     }
 
     private fun setupSpinners(){
