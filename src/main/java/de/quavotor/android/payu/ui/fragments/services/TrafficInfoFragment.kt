@@ -30,7 +30,7 @@ class TrafficInfoFragment : BaseFragment(), TrafficInfoContract.View,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Created once and reused for every load in `onTrafficInfoLoaded`.
+        // Recreated for each new view in `onViewCreated` and reused for loads in `onTrafficInfoLoaded`.
         layoutManager = LinearLayoutManager(context)
         // Loads once per fragment instance. Later reloads come only from swipe-to-refresh.
         presenter.getTrafficInfo()
@@ -66,6 +66,7 @@ class TrafficInfoFragment : BaseFragment(), TrafficInfoContract.View,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        layoutManager = LinearLayoutManager(context)
         setupRefreshLayout()
     }
 
