@@ -117,8 +117,9 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
       loadScreenStateFromBundle(savedInstanceState)
     }
 
-    // A stop restored from saved state starts the timetable request again right away.
-    if (stop != null) {
+    // A stop restored from saved state starts the timetable request again right away, unless its
+    // results are already shown.
+    if (stop != null && childFragmentManager.findFragmentByTag("STOP_RESULTS") == null) {
       getTimetable()
     }
   }
@@ -238,7 +239,7 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
         getString(R.string.default_date_separator)
       )
       binding!!.timeTextView.text = picker.date.getStringInFormat("HH:mm")
-      bottomDialog.hide()
+      bottomDialog.dismiss()
     }
   }
 
@@ -560,7 +561,7 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
       childFragmentManager
         .beginTransaction()
         .add(R.id.childContainer, resultsFragment, "STOP_RESULTS")
-        .commit()
+        .commitAllowingStateLoss()
     } else {
       Toast.makeText(context, getString(R.string.no_results_stops), Toast.LENGTH_SHORT).show()
     }
