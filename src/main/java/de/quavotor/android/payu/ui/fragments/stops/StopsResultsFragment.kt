@@ -437,7 +437,7 @@ class StopsResultsFragment : BaseFragment(), StopResultsContract.View,
             stopResultsUIModel!!.date = date
             presenter.getTimetableForStop(stopResultsUIModel!!)
 
-            dialog.hide()
+            dialog.dismiss()
         }
     }
 
