@@ -263,6 +263,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
      * matching configs, so the list shows all configs with only these selectable.
      */
     override fun onPaymentOptionsSuccess(paymentOptions: ArrayList<PaymentMethodItemUIModel>) {
+        paymentMethods.clear()
         for (option in paymentOptions) {
             // Throws if the fragment was created without a model.
             for (method in ticketOverviewUIModel!!.paymentMethods) {
