@@ -195,7 +195,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
         when (currentStep) {
             TicketStep.CATEGORY -> return false
             TicketStep.PRODUCT -> {
-                if (currentChosenCategoryItemUIModel!!.name != null) {
+                if (productCatalog != null && currentChosenCategoryItemUIModel!!.name != null) {
                     setupProductStep()
                     return true
                 }
@@ -221,7 +221,12 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
                 return true
             }
             TicketStep.DESCRIPTION -> {
-                setupConfigurationStep()
+                currentToolbarTitle = getString(R.string.title_ticket_configuration)
+                currentStep = TicketStep.CONFIGURATION
+                setMenuItemVisible(menuItemShouldAppear)
+                currentChosenVia?.let { setCurrentChosenVia(it) }
+                showTicketsInformationView(false)
+                showConfigurationScrollView(true)
                 return true
             }
             else -> return false
@@ -317,13 +322,13 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
 
         val priceLevel = binding.price.text.toString()
 
-        clearTextViews(binding.productName, binding.spatialValidity, binding.timeValidity)
+        clearTextViews(binding.productName)
         showView(binding.ticketPreviewLayout, true)
         setTicketPriceLevelText()
         setTicketTypeText()
         showProductRecyclerView(false)
         showPriceLevelRecyclerView(false)
-        showConfigurationScrollView(false)
+        binding.configurationScrollView.visibility = View.GONE
         showTicketsInformationView(true, priceLevel)
     }
 
