@@ -132,7 +132,7 @@ class TicketsFragment : BaseFragment(),
 
     fun setupView() {
         with(binding) {
-            allTicketsButton.isEnabled = allOrdersUIModel != null
+            allTicketsButton.isEnabled = allOrdersUIModel?.allOrders?.isNotEmpty() == true
             allTicketsButton.setOnClickListener {
                 openAllTicketsFragment()
             }
