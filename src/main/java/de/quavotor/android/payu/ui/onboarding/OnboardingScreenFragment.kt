@@ -124,15 +124,19 @@ class OnboardingScreenFragment : BaseFragment() {
             binding.doneButton.contentDescription = getString(onboardingStep.doneButtonText!!)
         }
 
-        binding.backButton.setOnClickListener { listener.onBackButtonPress() }
+        binding.backButton.setOnClickListener { pageListener()?.onBackButtonPress() }
 
-        binding.skipButton.setOnClickListener { listener.onSkipButtonPress() }
+        binding.skipButton.setOnClickListener { pageListener()?.onSkipButtonPress() }
 
-        binding.nextButton.setOnClickListener { listener.onNextButtonPress() }
+        binding.nextButton.setOnClickListener { pageListener()?.onNextButtonPress() }
 
         // Done reports through the same callback as next.
-        binding.doneButton.setOnClickListener { listener.onNextButtonPress() }
+        binding.doneButton.setOnClickListener { pageListener()?.onNextButtonPress() }
     }
+
+    private fun pageListener(): OnboardingPageSeen? =
+        if (::listener.isInitialized) listener
+        else (parentFragment as? OnboardingPageSeen) ?: (activity as? OnboardingPageSeen)
 
     private fun setDefaultStyle() {
         // INVISIBLE keeps the image's space even when the step has no image.
