@@ -1,5 +1,6 @@
 package de.quavotor.android.payu.ui.onboarding.univiersity_selection
 
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,8 +23,8 @@ class UniversitySelectionFragment : BaseFragment(), UniversitySelectionAdapter.U
         private const val ARG_UNIVERSITY_SELECTION_UI_MODEL = "arg_university_selection_ui_model"
 
         /**
-         * The model travels in the arguments Bundle, but the listener is only assigned on this
-         * instance.
+         * The model travels in the arguments Bundle, but the listener is assigned on this
+         * instance. A recreated instance looks it up from its host in onAttach.
          */
         fun newInstance(uiModel: UIModel, listener: UniversitySelectionListener): UniversitySelectionFragment {
             val args = Bundle()
@@ -40,6 +41,13 @@ class UniversitySelectionFragment : BaseFragment(), UniversitySelectionAdapter.U
     private lateinit var adapter: UniversitySelectionAdapter
 
     lateinit var listener: UniversitySelectionListener
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::listener.isInitialized) {
+            (parentFragment as? UniversitySelectionListener ?: context as? UniversitySelectionListener)?.let { listener = it }
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
