@@ -40,9 +40,11 @@ class PublicTransportDepartureMonitorWidgetConfigurationActivity : BaseActivity(
 
             if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
                 finish()
+                return
             }
         } else {
             finish()
+            return
         }
 
         loadConfiguration()
