@@ -88,6 +88,10 @@ class PublicTransportWidgetConfigurationStationFragment :
     override fun onDestroy() {
         super.onDestroy()
 
+        if (::timer.isInitialized) {
+            timer.cancel()
+        }
+
         // The view is attached on every resume but detached only here, so it stays attached while
         // the fragment is paused.
         presenter.detachView()
