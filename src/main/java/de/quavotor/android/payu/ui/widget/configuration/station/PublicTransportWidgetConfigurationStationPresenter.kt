@@ -11,6 +11,7 @@ import de.quavotor.android.taf_android_lib.data.models.trias.trias.LocationTypeE
 import de.quavotor.android.taf_android_lib.presenters.BasePresenter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -31,6 +32,8 @@ class PublicTransportWidgetConfigurationStationPresenter @Inject constructor(
      */
     lateinit var type: PointOfInterestType
 
+    private var searchDisposable: Disposable? = null
+
     override fun attachView(view: PublicTransportWidgetConfigurationStationContract.View) {
         super.attachView(view)
         // Attaching a view always starts with an empty suggestion list.
@@ -43,8 +46,11 @@ class PublicTransportWidgetConfigurationStationPresenter @Inject constructor(
     }
 
     override fun searchAddress(query: String?) {
+        // A newer query replaces any search that is still pending.
+        searchDisposable?.dispose()
         // A null, empty or whitespace-only query clears the suggestions and sends no request.
         if (query.isNullOrBlank()) {
+            view?.hideSearchLoading()
             showDefaultList()
         } else {
             val locationRequest =
@@ -78,7 +84,7 @@ class PublicTransportWidgetConfigurationStationPresenter @Inject constructor(
                         // reported.
                         view?.hideSearchLoading()
                         view?.loadingDataFailed(it)
-                    })
+                    }).also { searchDisposable = it }
             )
         }
     }
