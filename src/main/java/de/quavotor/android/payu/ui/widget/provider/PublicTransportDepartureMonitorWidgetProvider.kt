@@ -64,10 +64,10 @@ abstract class PublicTransportDepartureMonitorWidgetProvider : AppWidgetProvider
 
 
     private fun getDepartureLines(appWidgetId: Int): Int {
-        val widgetBounds = appWidgetManager?.getAppWidgetOptions(appWidgetId)?.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT)
+        val widgetBounds = appWidgetManager?.getAppWidgetOptions(appWidgetId)?.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT)?.takeIf { it > 0 }
         // Both operands are Int, so the division already truncates and round changes nothing.
-        // Example: max height 320 gives (320 - 50) / 50 = 5 rows. With no manager or no options
-        // bundle it falls back to 5.
+        // Example: max height 320 gives (320 - 50) / 50 = 5 rows. With no manager, no options
+        // bundle or no max height it falls back to 5.
         return widgetBounds?.let { maxHeight -> kotlin.math.round(((maxHeight - 50) / 50).toDouble()).toInt() } ?: 5
     }
 
@@ -387,7 +387,7 @@ abstract class PublicTransportDepartureMonitorWidgetProvider : AppWidgetProvider
         stretchable: Boolean = false
     ) = RemoteViews(
         context.packageName,
-        if (stretchable) R.layout.item_widget_departure else R.layout.item_widget_stretchable_departure
+        if (stretchable) R.layout.item_widget_stretchable_departure else R.layout.item_widget_departure
     )
         .apply {
 
