@@ -33,12 +33,9 @@ class ScreenStatusBroadcastReceiver() : BroadcastReceiver() {
         }
         // Guards against registering twice. A second call is a no-op while the flag is set.
         if (!isRegistered) {
-            try {
-                context.registerReceiver(this, filter)
-                return
-            } finally {
-                isRegistered = true
-            }
+            context.registerReceiver(this, filter)
+            isRegistered = true
+            return
         } else return
     }
 
