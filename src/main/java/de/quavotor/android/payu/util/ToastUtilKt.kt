@@ -15,10 +15,12 @@ import androidx.fragment.app.Fragment
 fun Fragment.showLongToast(message: String, durationInMs: Long) {
     object : CountDownTimer(durationInMs, 1000) {
         override fun onTick(millisUntilFinished: Long) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            val ctx = context ?: return
+            Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show()
         }
         override fun onFinish() {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            val ctx = context ?: return
+            Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show()
         }
     }.start()
 }
