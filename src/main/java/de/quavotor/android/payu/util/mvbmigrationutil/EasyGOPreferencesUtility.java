@@ -206,6 +206,7 @@ public class EasyGOPreferencesUtility {
     public void writeFileDataToSharedPreferences() {
         SharedPreferences.Editor editor = context.getSharedPreferences(EASYGO_PREFS_NAME, Context.MODE_PRIVATE).edit();
         InternalFile internalFile = new InternalFile(context);
+        boolean readFailed = false;
 
         try {
             // An IOException on any read skips the remaining puts. Values put before the failure
@@ -226,14 +227,15 @@ public class EasyGOPreferencesUtility {
             editor.putString(SHARED_PREF_VERSION_CODE, internalFile.readFile(FILE_VERSION_CODE));
             editor.putString(SHARED_PREF_MY_TICKETS, internalFile.readFile(FILE_MY_TICKETS));
         } catch (IOException e) {
+            readFailed = true;
             e.printStackTrace();
         }
 
-        // the legacy files are only removed once the preferences were stored
+        // the legacy files are only removed once every read succeeded and the preferences were stored
         boolean done = editor.commit();
         // deleteFile returns false for a missing file, so files that were never created need no
         // check.
-        if (done) {
+        if (done && !readFailed) {
             context.deleteFile(FILE_EASYGO_CLIENT_ID);
             context.deleteFile(FILE_INSTALL_DATE);
             context.deleteFile(FILE_UPDATE_DATE);
@@ -288,7 +290,7 @@ public class EasyGOPreferencesUtility {
 
     /**
      * Writes each present key to an internal file named after the key. Important keys remain in
-     * the main preferences, while LIST_ONLY_FILE keys are removed from it at the end.
+     * the main preferences, while LIST_ONLY_FILE keys whose file was written are removed from it at the end.
      */
     public void writePrefsToFiles(Context context) {
         SharedPreferences sharedPrefs = context.getSharedPreferences(EasyGOPreferencesUtility.EASYGO_PREFS_NAME, Context.MODE_PRIVATE);
@@ -304,16 +306,18 @@ public class EasyGOPreferencesUtility {
             }
         }
 
+        ArrayList<String> keysToRemove = new ArrayList<String>(LIST_ONLY_FILE);
         for (String key : LIST_ONLY_FILE) {
             if (sharedPrefs.contains(key)) {
                 try {
                     new InternalFile(context).writeFile(key, sharedPrefs.getString(key, ""));
                 } catch (IOException e) {
+                    keysToRemove.remove(key);
                     e.printStackTrace();
                 }
             }
         }
 
-        new PreferenceUtil(context).removeKeys(EASYGO_PREFS_NAME, LIST_ONLY_FILE);
+        new PreferenceUtil(context).removeKeys(EASYGO_PREFS_NAME, keysToRemove);
     }
 }
