@@ -1,6 +1,7 @@
 package de.quavotor.android.payu.util.mvbmigrationutil;
 
 import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -64,9 +65,13 @@ public class FileUtils {
         int size = src.available();
 
         if (size > 0) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream(size);
             byte[] data = new byte[size];
-            src.read(data);
-            return data;
+            int n;
+            while ((n = src.read(data)) != -1) {
+                out.write(data, 0, n);
+            }
+            return out.toByteArray();
         }
         return null;
     }
@@ -85,6 +90,9 @@ public class FileUtils {
      */
     public static File findFile(File base, String name) {
         File[] files = base.listFiles();
+        if (files == null) {
+            return null;
+        }
         for (File f : files) {
             if (f.isDirectory()) {
                 File temp = findFile(f, name);
