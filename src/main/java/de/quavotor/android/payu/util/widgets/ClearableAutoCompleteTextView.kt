@@ -90,7 +90,7 @@ class ClearableAutoCompleteTextView : AppCompatAutoCompleteTextView {
         super.onTextChanged(text, start, lengthBefore, lengthAfter)
 
         if (imgClearButton != null) {
-            if (lengthAfter > 0) {
+            if (!text.isNullOrEmpty()) {
                 showClearButton()
             } else {
                 hideClearButton()
