@@ -114,7 +114,8 @@ class SessionManager @Inject constructor(private val oauthService: OAuthService)
     }
 
     /**
-     * On failure only the tokens are removed. The username and anonymous credentials stay stored.
+     * On failure the tokens and the logged-in username are removed. The anonymous credentials stay
+     * stored.
      */
     fun extend(): Single<Token> {
         return start().doOnError {
@@ -124,18 +125,18 @@ class SessionManager @Inject constructor(private val oauthService: OAuthService)
 
     fun logout() {
         remove()
+        Prefs.remove(USERNAME_KEY)
     }
 
     /**
-     * Both anonymous values must be non-null. Otherwise the !! below throws after Prefs has
-     * already been cleared.
+     * Anonymous values that are not stored are not written back after Prefs has been cleared.
      */
     fun clearPrefsKeepingAnonInfo() {
         val tmpAnonymousUsername = this.anonymousUsername
         val tmpAnonymousPassword = this.anonymousPassword
         Prefs.clear()
-        saveAnonymousUsername(tmpAnonymousUsername!!)
-        saveAnonymousPassword(tmpAnonymousPassword!!)
+        tmpAnonymousUsername?.let { saveAnonymousUsername(it) }
+        tmpAnonymousPassword?.let { saveAnonymousPassword(it) }
     }
 
     private fun saveUsername(user: String) {
