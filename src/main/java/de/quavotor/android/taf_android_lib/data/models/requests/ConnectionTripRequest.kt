@@ -111,7 +111,7 @@ open class ConnectionTripRequest(
         }
         location.pointOfInterest?.let { pointOfInterest ->
             locationRefStructure.pointOfInterestRef = PointOfInterestRefStructure()
-            locationRefStructure.pointOfInterestRef.value = pointOfInterest.localityRef.value
+            locationRefStructure.pointOfInterestRef.value = pointOfInterest.pointOfInterestCode
             return locationRefStructure
         }
         return locationRefStructure
