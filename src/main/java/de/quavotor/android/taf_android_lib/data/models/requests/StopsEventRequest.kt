@@ -132,9 +132,9 @@ class StopsEventRequest(
                                     WaterSubmodeEnumeration.fromValue(submode)
                                 )
                             }
+                            else -> return@forEach
                         }
-                        // Set for any non-empty submode, even one whose mode matches no branch
-                        // above.
+                        // Set for any non-empty submode whose mode matches a branch above.
                         hasAddedPtMode = true
                     }
                 }
