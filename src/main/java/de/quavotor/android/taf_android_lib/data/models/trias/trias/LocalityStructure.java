@@ -147,7 +147,7 @@ public class LocalityStructure implements Serializable {
     /**
      * Holds the area's outline as a list of geo positions.
      */
-    public static class Area {
+    public static class Area implements Serializable {
 
         protected List<GeoPositionStructure> points;
 
