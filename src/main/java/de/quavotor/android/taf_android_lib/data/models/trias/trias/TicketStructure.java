@@ -410,9 +410,11 @@ public class TicketStructure implements Serializable {
     }
 
     public List<InternationalTextStructure> getValidityAreaText() {
-        // Unlike the other list getters in this class, this one returns the field unchanged. It is
-        // null until setValidityAreaText is given a list, so callers must check for null before
-        // adding.
+        // Lazily created like the other list getters in this class, so this getter never returns
+        // null.
+        if (validityAreaText == null) {
+            validityAreaText = new ArrayList<InternationalTextStructure>();
+        }
         return validityAreaText;
     }
 
