@@ -99,7 +99,7 @@ public class LocalServiceStructure
      * Wraps the service feature references; getFeatureRef never returns null and returns the live
      * list.
      */
-    public static class FeatureRefs {
+    public static class FeatureRefs implements Serializable {
 
         protected List<ServiceFeatureRefStructure> featureRef;
 
