@@ -99,7 +99,7 @@ public class ValidityConditionStructure implements Serializable
     }
 
 
-    public static class Timebands
+    public static class Timebands implements Serializable
     {
 
         protected TimebandStructure timeband;
