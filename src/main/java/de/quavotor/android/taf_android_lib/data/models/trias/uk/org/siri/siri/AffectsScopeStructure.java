@@ -98,7 +98,7 @@ public class AffectsScopeStructure implements Serializable {
         this.extensions = value;
     }
 
-    public static class Networks {
+    public static class Networks implements Serializable {
 
         protected List<AffectedNetwork> affectedNetwork;
 
@@ -123,7 +123,7 @@ public class AffectsScopeStructure implements Serializable {
         }
     }
 
-    public static class Operators {
+    public static class Operators implements Serializable {
 
         protected List<AffectedOperatorStructure> affectedOperator;
         /**
@@ -153,7 +153,7 @@ public class AffectsScopeStructure implements Serializable {
 
     }
 
-    public static class Places {
+    public static class Places implements Serializable {
 
         protected List<AffectedPlaceStructure> affectedPlace;
 
@@ -166,7 +166,7 @@ public class AffectsScopeStructure implements Serializable {
 
     }
 
-    public static class StopPlaces {
+    public static class StopPlaces implements Serializable {
 
         protected List<AffectedStopPlaceStructure> affectedStopPlace;
 
@@ -179,7 +179,7 @@ public class AffectsScopeStructure implements Serializable {
 
     }
 
-    public static class StopPoints {
+    public static class StopPoints implements Serializable {
 
         protected List<AffectedStopPointStructure> affectedStopPoint;
 
@@ -192,7 +192,7 @@ public class AffectsScopeStructure implements Serializable {
 
     }
 
-    public static class VehicleJourneys {
+    public static class VehicleJourneys implements Serializable {
 
         protected List<AffectedVehicleJourneyStructure> affectedVehicleJourney;
 
