@@ -56,7 +56,7 @@ public class AnnotatedLineStructure implements Serializable {
         this.directions = value;
     }
 
-    public static class Destinations {
+    public static class Destinations implements Serializable {
 
         protected List<AnnotatedDestinationStructure> destination;
 
@@ -73,7 +73,7 @@ public class AnnotatedLineStructure implements Serializable {
 
     }
 
-    public static class Directions {
+    public static class Directions implements Serializable {
 
         protected List<DirectionStructure> direction;
 
