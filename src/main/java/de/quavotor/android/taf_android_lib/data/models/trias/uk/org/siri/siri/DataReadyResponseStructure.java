@@ -78,7 +78,7 @@ public class DataReadyResponseStructure
      * <p>Java-Klasse für anonymous complex type.
      *
      */
-    public static class ErrorCondition {
+    public static class ErrorCondition implements Serializable {
 
         /**
          * The three parts are independent and each may be null. Nothing here stops
