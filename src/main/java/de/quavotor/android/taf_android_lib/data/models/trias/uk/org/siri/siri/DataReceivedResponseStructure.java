@@ -67,7 +67,7 @@ public class DataReceivedResponseStructure
      * <p>Java-Klasse für anonymous complex type.
      *
      */
-    public static class ErrorCondition {
+    public static class ErrorCondition implements Serializable {
 
         /**
          * All three parts start as null and are set independently. No check ties them together, so
