@@ -386,7 +386,9 @@ public class EstimatedVehicleJourneyStructure
      * Wrapper that holds only the list of calls. Reading calls needs a null check on
      * getEstimatedCalls() first, because the outer field may be null. The inner list never is.
      */
-    public static class EstimatedCalls {
+    public static class EstimatedCalls
+        implements Serializable
+    {
 
         protected List<EstimatedCallStructure> estimatedCall;
 
