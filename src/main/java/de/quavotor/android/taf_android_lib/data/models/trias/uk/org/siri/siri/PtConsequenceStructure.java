@@ -159,7 +159,7 @@ public class PtConsequenceStructure implements Serializable {
     /**
      * Wraps the suitability list. A new instance reads as an empty list, not null.
      */
-    public static class Suitabilities {
+    public static class Suitabilities implements Serializable {
 
 
         protected List<SuitabilityStructure> suitability;
