@@ -1048,7 +1048,7 @@ public class PtSituationElementStructure
      * Wrapper that exists only to hold the image list. getImages on the outer object can still
      * return null.
      */
-    public static class Images {
+    public static class Images implements Serializable {
 
         protected List<PtSituationElementStructure.Images.Image> image;
 
@@ -1101,7 +1101,7 @@ public class PtSituationElementStructure
      * Wrapper that exists only to hold the info link list. getInfoLinks on the outer object can
      * still return null.
      */
-    public static class InfoLinks {
+    public static class InfoLinks implements Serializable {
 
         protected List<InfoLinkStructure> infoLink;
 
@@ -1154,7 +1154,7 @@ public class PtSituationElementStructure
      * Holds any number of extra reasons, in insertion order. Nothing enforces a limit or rejects
      * duplicate entries.
      */
-    public static class SecondaryReasons {
+    public static class SecondaryReasons implements Serializable {
 
         protected List<PtSituationElementStructure.SecondaryReasons.Reason> reason;
 
@@ -1193,7 +1193,7 @@ public class PtSituationElementStructure
          * never changes the outer situation's reason fields, and within one Reason several slots
          * may be set at once.
          */
-        public static class Reason {
+        public static class Reason implements Serializable {
 
             /**
              * All eight slots start null. A Reason with none set is accepted and kept in the list.
@@ -1408,7 +1408,7 @@ public class PtSituationElementStructure
      * Holds the day types on which the situation repeats. The same day type may appear more than
      * once, and order is insertion order.
      */
-    public static class Repetitions {
+    public static class Repetitions implements Serializable {
 
         protected List<DayTypeEnumeration> dayType;
 
