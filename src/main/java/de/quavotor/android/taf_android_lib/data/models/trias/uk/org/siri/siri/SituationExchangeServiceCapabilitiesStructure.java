@@ -290,7 +290,7 @@ public class SituationExchangeServiceCapabilitiesStructure
      * 
      * 
      */
-    public static class TopicFiltering {
+    public static class TopicFiltering implements Serializable {
 
         /**
          * In this block, DefaultPreviewInterval is the only element without minOccurs="0", so a
@@ -719,7 +719,7 @@ public class SituationExchangeServiceCapabilitiesStructure
      * 
      * 
      */
-    public static class ResponseFeatures {
+    public static class ResponseFeatures implements Serializable {
 
         /**
          * The fields follow the schema order, HasFacilityLocation first and then HasRemedy. The
