@@ -25,7 +25,7 @@ public class TerminateSubscriptionResponseStructure extends ResponseEndpointStru
      * Holds the result for a single subscription. Every reference field stays null until its
      * setter is called.
      */
-    public static class TerminationResponseStatus {
+    public static class TerminationResponseStatus implements Serializable {
 
         protected XMLGregorianCalendar responseTimestamp;
         protected MessageQualifierStructure requestMessageRef;
@@ -100,7 +100,7 @@ public class TerminateSubscriptionResponseStructure extends ResponseEndpointStru
          * being set at once, or none at all, so readers must null-check each getter instead of
          * assuming exactly one is present.
          */
-        public static class ErrorCondition {
+        public static class ErrorCondition implements Serializable {
 
             protected CapabilityNotSupportedErrorStructure capabilityNotSupportedError;
             protected UnknownSubscriberErrorStructure unknownSubscriberError;
