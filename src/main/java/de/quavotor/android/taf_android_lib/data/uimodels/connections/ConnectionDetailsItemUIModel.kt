@@ -90,6 +90,10 @@ class ConnectionDetailsItemUIModel(val tripLeg: TripLegStructure) : Serializable
 
         //add the intermediate stops, using the estimated arrival time if available
         tripLeg.timedLeg.legIntermediates.forEach {
+            if (it.serviceArrival == null) {
+                stopList.add(ConnectionStopUIModel(stopName = it.stopPointName.first().text))
+                return@forEach
+            }
             var usedEstTime = false
             // Intermediate stops use their arrival time, stored in depMinutes, with the estimated
             // time preferred as for boarding.
