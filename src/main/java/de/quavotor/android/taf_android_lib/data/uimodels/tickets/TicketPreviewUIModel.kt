@@ -97,7 +97,7 @@ class TicketPreviewUIModel {
                            time: String? = null, context: Context? = null): String {
         if (startDate != null) {
             if (startDate != "") {
-                var validFrom: String? = null
+                var validFrom: String? = ""
                 if (context != null) {
                     validFrom = context.getString(R.string.valid_from)
                 }
@@ -109,18 +109,22 @@ class TicketPreviewUIModel {
         }
 
         if (endDate != null) {
-            var validUntil: String? = null
+            var validUntil: String? = ""
 
             if (context != null) {
                 validUntil = context.getString(R.string.valid_until)
             }
 
-            this.endDate = "$validUntil $endDate"
+            if (endDate != "") {
+                this.endDate = "$validUntil $endDate"
+            } else {
+                this.endDate = ""
+            }
         }
 
         // A non-null time clears both dates, so a duration replaces a date range.
         if (time != null) {
-            var validFor: String? = null
+            var validFor: String? = ""
             if (context != null) {
                 validFor = context.getString(R.string.valid_for)
             }
