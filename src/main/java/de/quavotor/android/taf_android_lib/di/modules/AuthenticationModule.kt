@@ -19,6 +19,7 @@ import de.quavotor.android.taf_android_lib.data.models.SessionManager
 import de.quavotor.android.taf_android_lib.rxauth.rxoauth.OAuthCredentials
 import de.quavotor.android.taf_android_lib.rxauth.rxoauth.RxOAuthManager
 
+import java.io.IOException
 import javax.inject.Singleton
 
 import okhttp3.Authenticator
@@ -102,9 +103,12 @@ class AuthenticationModule(userAgent: String, private var BASE_URL: String, priv
             // NO_WRAP keeps the encoded value on one line, as a header value requires. For
             // example, id "a" and secret "b" give "a:b", which encodes to "YTpi".
             val basic = Base64.encodeToString(credentials.toByteArray(), Base64.NO_WRAP)
+            if (response.request().header("Authorization") == "Basic $basic") {
+                throw IOException("Client credentials were rejected")
+            }
 
             return response.request().newBuilder()
-                    .addHeader("Authorization", "Basic $basic")
+                    .header("Authorization", "Basic $basic")
                     .build()
         }
     }
