@@ -107,14 +107,18 @@ class ConnectionsPresenter @Inject constructor(private val repository: Repositor
                 }))
     }
 
-    private fun removeSearchHistoryEntry(entry: ConnectionsHistoryEntryUIModel) {
+    /**
+     * [then] runs once the removal has finished, whether it succeeded or not.
+     */
+    private fun removeSearchHistoryEntry(entry: ConnectionsHistoryEntryUIModel, then: () -> Unit) {
         disposable.add(repository.removeConnectionsHistoryEntry(entry)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // result is ignored
+                    then()
                 }, {
                     // errors are ignored
+                    then()
                 }))
     }
 
@@ -124,7 +128,10 @@ class ConnectionsPresenter @Inject constructor(private val repository: Repositor
             // The size check above guarantees the list is non-empty here. Because
             // loadSearchHistory reverses the stored order, last() is the entry the repository
             // returned first.
-            removeSearchHistoryEntry(searchHistory.last())
+            // The new entry is added only once the removal has finished, so the reload that
+            // follows the add sees the trimmed history.
+            removeSearchHistoryEntry(searchHistory.last()) { addSearchHistoryEntry(entry) }
+            return
         }
         addSearchHistoryEntry(entry)
     }
