@@ -46,7 +46,7 @@ class LoginPresenter @Inject constructor(private val sessionManager: SessionMana
             val json = JSONObject(body)
             view?.onLoginFailure(json.getString("error_description"))
         } catch (e: Throwable) {
-            view?.onLoginFailure(error.localizedMessage!!)
+            view?.onLoginFailure(error.localizedMessage ?: error.toString())
         }
     }
 }
