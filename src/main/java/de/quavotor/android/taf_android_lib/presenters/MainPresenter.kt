@@ -72,8 +72,9 @@ class MainPresenter @Inject constructor(
                         }
                     }
                 ) {
-                    // A failed session start only hides the spinner; content is not set up and
-                    // nothing is retried.
+                    // A failed session start is logged and hides the spinner; the activity's onResume
+                    // sets the content up, and nothing is retried.
+                    Timber.e(it)
                     view?.hideLoading()
                 }
         )
