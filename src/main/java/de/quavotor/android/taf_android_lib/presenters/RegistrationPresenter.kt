@@ -30,7 +30,10 @@ class RegistrationPresenter @Inject constructor(private val repository: Reposito
                 .flatMap { repository.getCustomer() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ loginSuccessful() }) { view?.onLoginFailure() }
+                .subscribe({ loginSuccessful() }) {
+                    view?.hideLoading()
+                    view?.onLoginFailure()
+                }
         )
     }
 
@@ -79,7 +82,7 @@ class RegistrationPresenter @Inject constructor(private val repository: Reposito
             val json = JSONObject(errorJSONBody)
             view?.onRegistrationFailure(json.getString("error_description"))
         } catch (e: Throwable) {
-            view?.onRegistrationFailure(error.localizedMessage!!)
+            view?.onRegistrationFailure(error.localizedMessage ?: error.toString())
         }
 
 
