@@ -104,13 +104,18 @@ class StopResultsPresenter @Inject constructor(private val repository: Repositor
         )
     }
 
-    private fun removeSearchHistoryEntry(entry: StopsHistoryEntryUIModel) {
+    /**
+     * [then] runs once the removal has finished, whether it succeeded or not.
+     */
+    private fun removeSearchHistoryEntry(entry: StopsHistoryEntryUIModel, then: () -> Unit) {
         disposable.add(
             repository.removeStopsHistoryEntry(entry)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
+                    then()
                 },{
+                    then()
                 })
         )
     }
@@ -118,10 +123,11 @@ class StopResultsPresenter @Inject constructor(private val repository: Repositor
     fun updateSearchHistory(entry: StopsHistoryEntryUIModel) {
         // keep at most 10 entries by dropping the oldest one
         if(searchHistory.size + 1 > 10)
-            // searchHistory is stored newest first by loadSearchHistory, so last() is the oldest
-            // entry. With an empty list the size check fails, so last() is never reached.
-            removeSearchHistoryEntry(searchHistory.last())
-        addSearchHistoryEntry(entry)
+            // searchHistory is stored newest first by loadSearchHistory, so the last element is the oldest
+            // entry. With an empty list the size check fails, so it is never taken from an empty list.
+            removeSearchHistoryEntry(searchHistory.removeAt(searchHistory.size - 1)) { addSearchHistoryEntry(entry) }
+        else
+            addSearchHistoryEntry(entry)
     }
 
 }
