@@ -107,16 +107,16 @@ class StopsPresenter @Inject constructor(
     }
 
     /**
-     * No reload follows; the next add's reload picks up the removal. Errors are ignored.
+     * No reload follows; [then] runs once the removal has finished. Errors are ignored.
      */
-    private fun removeSearchHistoryEntry(entry: StopsHistoryEntryUIModel) {
+    private fun removeSearchHistoryEntry(entry: StopsHistoryEntryUIModel, then: () -> Unit) {
         disposable.add(
             repository.removeStopsHistoryEntry(entry)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    {},
-                    {}
+                    { then() },
+                    { then() }
                 )
         )
     }
@@ -125,8 +125,8 @@ class StopsPresenter @Inject constructor(
         // searchHistory is kept newest first (see loadSearchHistory), so last() is the oldest
         // entry. With 10 entries loaded, adding an 11th evicts the oldest. Nothing is evicted
         // while the history has not been loaded yet.
-        if (searchHistory.size + 1 > 10) removeSearchHistoryEntry(searchHistory.last())
-        addSearchHistoryEntry(entry)
+        if (searchHistory.size + 1 > 10) removeSearchHistoryEntry(searchHistory.last()) { addSearchHistoryEntry(entry) }
+        else addSearchHistoryEntry(entry)
     }
 
     fun loadSearchHistory() {
