@@ -56,7 +56,7 @@ class DurationImpl private constructor(private val sign: Int, private val values
         if (values[0] == null && values[1] == null) return this
         val start = startTimeInstant.clone() as Calendar
         val end = (start.clone() as Calendar).apply { signed(0)?.let { add(Calendar.YEAR, it.toInt()) }; signed(1)?.let { add(Calendar.MONTH, it.toInt()) } }
-        val days = BigDecimal.valueOf((end.timeInMillis - start.timeInMillis) / 86_400_000L).abs()
+        val days = BigDecimal.valueOf((end.timeInMillis + end.get(Calendar.ZONE_OFFSET) + end.get(Calendar.DST_OFFSET) - start.timeInMillis - start.get(Calendar.ZONE_OFFSET) - start.get(Calendar.DST_OFFSET)) / 86_400_000L).abs()
         return DurationImpl(sign, arrayOf(null, null, (values[2] ?: BigDecimal.ZERO).add(days), values[3], values[4], values[5]))
     }
 
