@@ -704,7 +704,7 @@ class ConnectionsFragment : BaseTravelRequestFragment(), ConnectionsContract.Vie
 
                 // Results are added as a child fragment over childContainer. routeFromHere and
                 // routeToHere clear them again.
-                childFragmentManager.beginTransaction().add(R.id.childContainer, f, "CONNECTION_RESULTS").commit()
+                childFragmentManager.beginTransaction().add(R.id.childContainer, f, "CONNECTION_RESULTS").commitAllowingStateLoss()
             }
         }
     }

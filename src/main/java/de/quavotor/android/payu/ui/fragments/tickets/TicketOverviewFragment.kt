@@ -451,7 +451,7 @@ class TicketOverviewFragment : BaseFragment(), TicketPaymentContract.View {
                     R.id.childContainer,
                     details,
                     "TICKET_DETAIL"
-            ).commit()
+            ).commitAllowingStateLoss()
         } else (parentFragment as BaseFragment).clearChildFragmentManager()
     }
 

@@ -1132,7 +1132,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
             val transaction = it.beginTransaction()
             transaction
                 .add(R.id.childContainer, fragment as Fragment, "TICKET_OVERVIEW")
-                .commit()
+                .commitAllowingStateLoss()
         }
     }
 

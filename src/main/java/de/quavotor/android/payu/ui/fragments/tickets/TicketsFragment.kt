@@ -176,7 +176,7 @@ class TicketsFragment : BaseFragment(),
         val fragment = TicketSearchFragment.newInstance(productCatalog)
         childFragmentManager.beginTransaction()
             .add(R.id.childContainer, fragment, "TICKET_SEARCH")
-            .commitNow()
+            .commitNowAllowingStateLoss()
     }
 
     private fun openAllTicketsFragment() {
@@ -311,7 +311,7 @@ class TicketsFragment : BaseFragment(),
         removeLastFragment()
         childFragmentManager.beginTransaction()
             .add(R.id.childContainer, fragment, "University_selection_fragment")
-            .commitNow()
+            .commitNowAllowingStateLoss()
         (activity as MainActivity).binding.toolbar.visibility = View.GONE
     }
 
