@@ -97,6 +97,8 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
   override fun onViewStateRestored(savedInstanceState: Bundle?) {
     super.onViewStateRestored(savedInstanceState)
     setSwitchState()
+    // Restoring the field text runs onTextChanged, so the button is re-evaluated afterwards.
+    updateFindStopsButton()
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
@@ -631,6 +633,8 @@ class StopsFragment : BaseTravelRequestFragment(), StopsContract.View, Clearable
     binding!!.filter10.isSelected = bundle.getBoolean("FILTER_10")
 
     date = bundle.getSerializable("DATE") as Date
+    binding!!.dateTextView.text = getDateString(date, getString(R.string.today), getString(R.string.default_date_separator))
+    binding!!.timeTextView.text = date.getStringInFormat("HH:mm")
   }
 
   private fun insertScreenStateInBundle(bundle: Bundle) {
