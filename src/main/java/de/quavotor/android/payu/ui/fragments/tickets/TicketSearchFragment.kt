@@ -203,7 +203,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
             }
             // A category with exactly one product skipped the price-level list on the way in (see
             // onCategorySelected). So going back returns to the category list, not to a one-entry
-            // price list.
+            // price list. A single category given without a catalog started at its price-level list.
             TicketStep.CONFIGURATION -> {
                 ticketPreviewUIModel.updateSpatialValidity(
                     startZone = "", startZoneID = "", destinationZone = "", destinationZoneID = "",
@@ -212,7 +212,7 @@ class TicketSearchFragment : BaseFragment(), TicketSelectionListener, TicketSear
                 ticketPreviewUIModel.updatePrice("")
                 menuItemShouldAppear = false
                 val products = currentChosenCategoryItemUIModel?.products
-                if (products != null && products.size == 1) {
+                if (productCatalog != null && products != null && products.size == 1) {
                     currentChosenCategoryItemUIModel = null
                     setupProductStep()
                     return true
