@@ -152,6 +152,8 @@ class ConnectionDetailsAdapter(results: ArrayList<ConnectionDetailsItemUIModel>)
         private val allStopsRv = itemView.findViewById<RecyclerView>(R.id.allStopsRv)
         private val infoRv = itemView.findViewById<RecyclerView>(R.id.infoRv)
         private val rvExpansionBt = itemView.findViewById<ImageButton>(R.id.expandStopsBt)
+        private val defaultNumberTint = lineNumberTextView.backgroundTintList
+        private val defaultLineTint = verticalLine.backgroundTintList
 
         private var isExpanded: Boolean = false
 
@@ -229,7 +231,11 @@ class ConnectionDetailsAdapter(results: ArrayList<ConnectionDetailsItemUIModel>)
         }
 
         private fun setColorForLine(color: String?) {
-            if (color == null) return
+            if (color == null) {
+                lineNumberTextView.backgroundTintList = defaultNumberTint
+                verticalLine.backgroundTintList = defaultLineTint
+                return
+            }
             // parseColor throws IllegalArgumentException for unrecognised strings. "#FF0000" and
             // "#80FF0000" both parse.
             val colorInt = Color.parseColor(color)

@@ -1,5 +1,6 @@
 package de.quavotor.android.payu.ui.adapters
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -57,10 +58,13 @@ class NetworkPlanAdapter(
         fun bind(item: NetworkPlanItemUIModel) {
             networkPlanTextView.text = item.name
             v.setOnClickListener {
-                // ACTION_VIEW lets the system pick an app for the URL. If no installed app can
-                // handle it, startActivity throws ActivityNotFoundException.
+                // ACTION_VIEW lets the system pick an app for the URL.
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.url))
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // no installed app handles this link
+                }
             }
         }
     }

@@ -74,6 +74,8 @@ class PaymentMethodsAdapter(
 
         fun bind(paymentMethod: PaymentMethodItemUIModel){
             methodImageView.setImageBitmap(paymentMethod.icon)
+            foregroundView.visibility = View.GONE
+            methodImageView.isEnabled = true
 
             // The branch order matters: a selected item gets the blue stroke even if it is also
             // enabled.

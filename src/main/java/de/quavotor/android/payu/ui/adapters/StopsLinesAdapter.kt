@@ -105,6 +105,7 @@ class StopsLinesAdapter(
 
     class ItemRowHolder(v: View) : RecyclerView.ViewHolder(v) {
         private val lineTextView: TextView = itemView.findViewById(R.id.rowStopsLineNumberTextView)
+        private val defaultTint = lineTextView.backgroundTintList
 
         fun bind(line: StopLinesUIModel) {
             lineTextView.text = line.number
@@ -112,12 +113,11 @@ class StopsLinesAdapter(
         }
 
         /**
-         * A null color leaves the tint unchanged. Color.parseColor throws IllegalArgumentException
+         * A null color gives the layout's tint back. Color.parseColor throws IllegalArgumentException
          * for strings it cannot parse.
          */
-        private fun setColorForLine(color: String?) = color?.let {
-            val androidColor = Color.parseColor(color)
-            lineTextView.backgroundTintList = ColorStateList.valueOf(androidColor)
+        private fun setColorForLine(color: String?) {
+            lineTextView.backgroundTintList = color?.let { ColorStateList.valueOf(Color.parseColor(it)) } ?: defaultTint
         }
     }
 }
