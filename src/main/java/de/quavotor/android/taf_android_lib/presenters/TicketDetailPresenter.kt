@@ -61,7 +61,7 @@ class TicketDetailPresenter @Inject constructor(
             view?.onOrderReceiptFailure(jObjError.getString("error_description"))
         } catch (e: Throwable) {
             // Falls back to the original error's message.
-            view?.onOrderReceiptFailure(error.localizedMessage!!)
+            view?.onOrderReceiptFailure(error.localizedMessage ?: error.toString())
         }
     }
 }

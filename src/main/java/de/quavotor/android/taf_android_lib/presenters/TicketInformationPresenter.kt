@@ -74,7 +74,7 @@ class TicketInformationPresenter @Inject constructor(private val repository: Rep
             val jObjError = JSONObject(body.string())
             view?.getAllOrdersFailure(jObjError.getString("error_description"))
         } catch (e: Throwable) {
-            view?.getAllOrdersFailure(error.localizedMessage!!)
+            view?.getAllOrdersFailure(error.localizedMessage ?: error.toString())
         }
     }
 
@@ -108,7 +108,7 @@ class TicketInformationPresenter @Inject constructor(private val repository: Rep
             val jObjError = JSONObject(body.string())
             view?.onProductCatalogFailure(jObjError.getString("error_description"))
         } catch (e: Throwable) {
-            view?.onProductCatalogFailure(error.localizedMessage!!)
+            view?.onProductCatalogFailure(error.localizedMessage ?: error.toString())
         }
     }
 

@@ -114,7 +114,7 @@ class TicketPaymentPresenter @Inject constructor(private val repository: Reposit
 
             view?.onPaymentOptionsFailure(errorJson.getString("error_description"))
         } catch (throwable: Throwable) {
-            view?.onPaymentOptionsFailure(error.localizedMessage!!)
+            view?.onPaymentOptionsFailure(error.localizedMessage ?: error.toString())
         }
     }
 
@@ -153,7 +153,7 @@ class TicketPaymentPresenter @Inject constructor(private val repository: Reposit
 
             view?.onCreateOrderFailure(errorJson.getString("error_description"))
         } catch (throwable: Throwable) {
-            view?.onCreateOrderFailure(error.localizedMessage!!)
+            view?.onCreateOrderFailure(error.localizedMessage ?: error.toString())
         }
     }
 
@@ -186,7 +186,7 @@ class TicketPaymentPresenter @Inject constructor(private val repository: Reposit
 
             view?.onPaymentDetailsFailure(errorJson.getString("error_description"))
         } catch (throwable: Throwable) {
-            view?.onPaymentDetailsFailure(error.localizedMessage!!)
+            view?.onPaymentDetailsFailure(error.localizedMessage ?: error.toString())
         }
     }
 
@@ -221,7 +221,7 @@ class TicketPaymentPresenter @Inject constructor(private val repository: Reposit
 
             view?.onGetOrderFailure(errorJson.getString("error_description"))
         } catch (throwable: Throwable) {
-            view?.onGetOrderFailure(error.localizedMessage!!)
+            view?.onGetOrderFailure(error.localizedMessage ?: error.toString())
         }
     }
 
@@ -236,7 +236,7 @@ class TicketPaymentPresenter @Inject constructor(private val repository: Reposit
 
             view?.onDefaultFailure(errorJson.getString("error_description"))
         } catch (throwable: Throwable) {
-            view?.onDefaultFailure(error.localizedMessage!!)
+            view?.onDefaultFailure(error.localizedMessage ?: error.toString())
         }
     }
 

@@ -170,7 +170,7 @@ class TicketSearchPresenter @Inject constructor(private val repository: Reposito
             view?.onBasketClearedFailure(mainObject.getString("error_description"))
         }
         catch(e: Throwable) {
-            view?.onBasketClearedFailure(error.localizedMessage!!)
+            view?.onBasketClearedFailure(error.localizedMessage ?: error.toString())
         }
     }
 
@@ -235,7 +235,7 @@ class TicketSearchPresenter @Inject constructor(private val repository: Reposito
             view?.onProductAddedToBasketFailure(mainObject.getString("error_description"))
         }
         catch(e: Throwable) {
-            view?.onProductAddedToBasketFailure(error.localizedMessage!!)
+            view?.onProductAddedToBasketFailure(error.localizedMessage ?: error.toString())
         }
     }
 
@@ -293,7 +293,7 @@ class TicketSearchPresenter @Inject constructor(private val repository: Reposito
             view?.onTempOrderCreationFailure(mainObject.getString("error_description"))
         }
         catch(e: Throwable) {
-            view?.onTempOrderCreationFailure(error.localizedMessage!!)
+            view?.onTempOrderCreationFailure(error.localizedMessage ?: error.toString())
         }
     }
 

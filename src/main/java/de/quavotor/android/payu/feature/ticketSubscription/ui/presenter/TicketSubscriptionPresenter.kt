@@ -48,7 +48,7 @@ constructor(private val repository: Repository) : BasePresenter<TicketSubscripti
         try {
             view?.onSubscriptionError(error.message)
         } catch (e: Throwable) {
-            view?.onSubscriptionError(error.localizedMessage!!)
+            view?.onSubscriptionError(error.localizedMessage ?: error.toString())
         }
     }
 }
