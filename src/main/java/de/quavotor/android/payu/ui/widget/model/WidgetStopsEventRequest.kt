@@ -145,8 +145,7 @@ class WidgetStopsEventRequest(
             filterMap.keys.forEach { key ->
                 var submodeAdded = false
                 // Empty submodes are skipped. A non-empty submode under a mode other than rail,
-                // metro, tram, bus or water adds nothing to the filter, but it still marks its
-                // mode as having a submode.
+                // metro, tram, bus or water adds nothing, so that mode is added as a whole.
                 filterMap[key]!!.forEach { submode ->
                     if (submode.isNotEmpty()) {
                         submodeAdded = true
@@ -166,6 +165,7 @@ class WidgetStopsEventRequest(
                             PtModesEnumeration.WATER.value() -> ptModeFilter.ptSubmodeChoiceGroup.add(
                                 WaterSubmodeEnumeration.fromValue(submode)
                             )
+                            else -> { submodeAdded = false }
                         }
                     }
                 }

@@ -158,6 +158,9 @@ open class ConnectionTripRequest(
                             tripRequest.params.ptModeFilter.ptSubmodeChoiceGroup.add(BusSubmodeEnumeration.fromValue(item))
                         } else if (key == PtModesEnumeration.WATER.value()) {
                             tripRequest.params.ptModeFilter.ptSubmodeChoiceGroup.add(WaterSubmodeEnumeration.fromValue(item))
+                        } else {
+                            // A mode without a submode enumeration is added whole.
+                            submodeArrayIsEmpty = true
                         }
                     }
                 }
