@@ -91,7 +91,7 @@ public class AbstractResponseContextStructure implements Serializable
      * A nested wrapper matching the schema type AbstractResponseContextStructure.Locations. It has
      * no setter for its list, so entries are added through getLocation().
      */
-    public static class Locations {
+    public static class Locations implements Serializable {
 
         protected List<LocationStructure> location;
 

@@ -263,7 +263,7 @@ public class ConnectionTimetableServiceCapabilitiesStructure
      * 
      */
 
-    public static class TopicFiltering {
+    public static class TopicFiltering implements Serializable {
 
         /**
          * Primitive booleans default to false, so an absent FilterByLineRef and an explicit false

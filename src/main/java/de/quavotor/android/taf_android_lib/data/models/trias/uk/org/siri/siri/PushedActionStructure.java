@@ -74,7 +74,7 @@ public class PushedActionStructure
     /**
      * notice intervals
      */
-    public static class BeforeNotices {
+    public static class BeforeNotices implements Serializable {
 
         /**
          * Not sorted or deduplicated, so intervals come back in insertion order. Durations with

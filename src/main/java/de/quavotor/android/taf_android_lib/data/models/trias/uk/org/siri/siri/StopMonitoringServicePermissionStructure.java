@@ -120,7 +120,7 @@ public class StopMonitoringServicePermissionStructure
     /**
      * Permissions for StopMonitor.
      */
-    public static class StopMonitorPermissions {
+    public static class StopMonitorPermissions implements Serializable {
 
         /**
          * Built lazily by the getter below; it stays null until that getter is first called.
