@@ -12,6 +12,7 @@ import de.quavotor.android.taf_android_lib.data.uimodels.connections.ConnectionR
 import de.quavotor.android.taf_android_lib.data.uimodels.connections.ConnectionsHistoryEntryUIModel
 import de.quavotor.android.taf_android_lib.data.uimodels.transport.PublicTransport
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import javax.inject.Inject
@@ -22,7 +23,11 @@ class ConnectionsPresenter @Inject constructor(private val repository: Repositor
 
     var searchHistory: ArrayList<ConnectionsHistoryEntryUIModel> = arrayListOf()
 
+    private var locationsDisposable: Disposable? = null
+
     override fun getLocationsForString(location: String) {
+        // A newer query replaces any lookup that is still pending.
+        locationsDisposable?.dispose()
 
         val request = LocationInformationRequest(location)
 
@@ -32,7 +37,7 @@ class ConnectionsPresenter @Inject constructor(private val repository: Repositor
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(this::getLocationsForStringSuccessfully,
-                        this::getLocationsForStringFailure))
+                        this::getLocationsForStringFailure).also { locationsDisposable = it })
     }
 
     private fun getLocationsForStringSuccessfully(locationList: List<LocationResultStructure>) {

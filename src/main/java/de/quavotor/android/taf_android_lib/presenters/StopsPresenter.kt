@@ -11,6 +11,7 @@ import de.quavotor.android.taf_android_lib.data.models.trias.trias.StopEventType
 import de.quavotor.android.taf_android_lib.data.uimodels.stops.StopsHistoryEntryUIModel
 import de.quavotor.android.taf_android_lib.data.uimodels.transport.PublicTransport
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.util.Date
@@ -28,7 +29,11 @@ class StopsPresenter @Inject constructor(
      */
     var searchHistory = arrayListOf<StopsHistoryEntryUIModel>()
 
+    private var locationsDisposable: Disposable? = null
+
     override fun getStopLocationsForString(location: String) {
+        // A newer query replaces any lookup that is still pending.
+        locationsDisposable?.dispose()
         val request = StopsLocationInformationRequest(location)
         disposable.add(
             repository.getLocationInformation(request)
@@ -37,7 +42,7 @@ class StopsPresenter @Inject constructor(
                 .subscribe(
                     this::getLocationsForStringSuccessfully,
                     this::getLocationsForStringFailure
-                )
+                ).also { locationsDisposable = it }
         )
     }
 

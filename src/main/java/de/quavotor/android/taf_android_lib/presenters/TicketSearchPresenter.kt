@@ -18,6 +18,7 @@ import de.quavotor.android.taf_android_lib.data.uimodels.tickets.TicketOverviewU
 import de.quavotor.android.taf_android_lib.data.uimodels.tickets.TicketProductItemUIModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Date
@@ -86,7 +87,11 @@ class TicketSearchPresenter @Inject constructor(private val repository: Reposito
         view?.hideLoading()
     }
 
+    private var locationsDisposable: Disposable? = null
+
     override fun getStopLocationsForString(productModelName: String?, location: String) {
+        // A newer query replaces any lookup that is still pending.
+        locationsDisposable?.dispose()
         val request =
             StopsLocationInformationRequest(
                 locationString = location,
@@ -99,7 +104,7 @@ class TicketSearchPresenter @Inject constructor(private val repository: Reposito
                             .subscribe(
                                 {getLocationsForStringSuccessfully(it)},
                                 {getLocationsForStringFailure(it)}
-                            )
+                            ).also { locationsDisposable = it }
         )
     }
 
