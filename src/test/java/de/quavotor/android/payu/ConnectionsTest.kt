@@ -2,12 +2,15 @@ package de.quavotor.android.payu
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import de.quavotor.android.payu.ui.adapters.ConnectionDetailStopsAdapter
 import de.quavotor.android.payu.ui.fragments.connections.ConnectionDetailsFragment
 import de.quavotor.android.payu.ui.fragments.connections.ConnectionsFragment
 import de.quavotor.android.payu.ui.fragments.tickets.TicketSearchFragment
+import de.quavotor.android.taf_android_lib.data.uimodels.connections.ConnectionStopUIModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.util.Date
 
 /** Jobs 1 and 2: connection search, results, earlier/later, details, tickets; the search history. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +57,12 @@ class ConnectionsTest : JourneysOnBackend() {
         val leg = details.connectionDetailsUIModel!!.legsConnectionDetails.first { it.getLineInfo() != null }
         // Board and alight show their bay.
         assertEquals(listOf("Westend - A", "Hauptbahnhof", "Universität", "Messe - A"), leg.stopList.map { it.stopName.substringAfter(", ") })
+        // A stop row that showed a live arrival loses the live mark when it is reused for a scheduled one.
+        val stops = ConnectionDetailStopsAdapter(arrayListOf(ConnectionStopUIModel("A", Date(), true), ConnectionStopUIModel("B", Date(), false)))
+        val row = stops.onCreateViewHolder(FrameLayout(activity), 0)
+        stops.onBindViewHolder(row, 0)
+        stops.onBindViewHolder(row, 1)
+        assertEquals(View.INVISIBLE, row.itemView.findViewById<View>(R.id.stopWaveIv)!!.visibility)
         details.find<View>(R.id.searchTicketsForConnection).performClick()
         waitFor("the tickets for the connection") { connections.child("TICKET_SEARCH")?.isResumed == true }
         assertTrue((connections.child("TICKET_SEARCH") as TicketSearchFragment).forConnection)
@@ -60,6 +70,10 @@ class ConnectionsTest : JourneysOnBackend() {
         // Westend and Messe both lie in zone 110: the tickets of price level 1 offered for a trip.
         val offered = texts(connections.child("TICKET_SEARCH")!!.requireView())
         assertTrue(offered.toString(), offered.containsAll(listOf("Tickets für Ihre Verbindung (Preisstufe 1)", "Einzelfahrt", "Tageskarte")))
+        // Back from the connection's price list closes it; there is no category list behind it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertNull(connections.child("TICKET_SEARCH"))
     }
 
     @Test

@@ -139,6 +139,12 @@ class StopsTest : JourneysOnBackend() {
         assertTrue(shadowOf(notification).contentText.toString().contains("Hauptbahnhof"))
 
         val opened: Intent = shadowOf(notification.contentIntent).savedIntent
+        // A reminder for another stop opens that stop, and the first one still opens its own.
+        val other = android.os.PersistableBundle(job.extras).apply { putString("STATION_ID", "de:15003:2000"); putString("LINE_NAME", "X") }
+        service.onStartJob(jobParameters(job.id + 1, other))
+        settle()
+        assertEquals(setOf("de:15003:1000", "de:15003:2000"), shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications
+            .map { shadowOf(it.contentIntent).savedIntent.getStringExtra("STATION_ID") }.toSet())
         val stops = start<StopsFragment>("Stops", opened)
         waitFor("the stop's departures") { stops.child("STOP_RESULTS")?.isResumed == true }
         assertFalse(stops.isHidden)

@@ -41,10 +41,10 @@ class WidgetTest : JourneysOnBackend() {
     /** Each test is a new process: no screen receiver registered yet. */
     @Before fun newProcess() { ScreenStatusBroadcastReceiver.single = ScreenStatusBroadcastReceiver() }
 
-    /** The host places a widget of [provider], [rows] rows high, and opens its configuration activity. */
-    private fun place(provider: Class<out android.appwidget.AppWidgetProvider>, rows: Int): Pair<Int, PublicTransportDepartureMonitorWidgetConfigurationActivity> {
+    /** The host places a widget of [provider], [rows] rows high (no height given: null), and opens its configuration activity. */
+    private fun place(provider: Class<out android.appwidget.AppWidgetProvider>, rows: Int?): Pair<Int, PublicTransportDepartureMonitorWidgetConfigurationActivity> {
         val id = host.createWidget(provider, R.layout.widget_departure_monitor)
-        manager.updateAppWidgetOptions(id, Bundle().apply { putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 50 + rows * 50) })
+        if (rows != null) manager.updateAppWidgetOptions(id, Bundle().apply { putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 50 + rows * 50) })
         val configure = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
         return id to Robolectric.buildActivity(PublicTransportDepartureMonitorWidgetConfigurationActivity::class.java, configure).setup().get()
     }
@@ -81,6 +81,19 @@ class WidgetTest : JourneysOnBackend() {
         // Each row tells its departure by the time of day.
         val times = rows(id).map { it.findViewById<TextView>(R.id.timeTextView)!!.text.toString() }.filter { it.isNotEmpty() }
         assertTrue(times.toString(), times.isNotEmpty() && times.all { it.matches(Regex("\\d\\d:\\d\\d")) })
+    }
+
+    @Test
+    fun aHostThatGivesNoHeightGetsFiveDeparturesAndAConfigurationWithoutAWidgetCloses() {
+        val (id, configure) = place(PublicTransportDepartureMonitorLargeWidgetProvider::class.java, null)
+        chooseStation(configure, "Seeufer")
+        configure.findViewById<View>(R.id.saveButton)!!.performClick()
+        waitFor("five departures") { rows(id).size == 5 }
+
+        val none = Robolectric.buildActivity(PublicTransportDepartureMonitorWidgetConfigurationActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)).setup().get()
+        assertTrue(none.isFinishing)
+        assertNull(shadowOf(none).nextStartedActivityForResult)
     }
 
     @Test

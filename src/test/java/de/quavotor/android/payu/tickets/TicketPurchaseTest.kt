@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowToast
 
@@ -165,6 +166,9 @@ class TicketPurchaseTest : TicketsOnBackend() {
 
         click(search.binding.personalizationRadioGroup.getChildAt(0))
         search.binding.personalizationEditText.setText("Erika Muster")
+        // The ticket's information and Back keep every choice.
+        shadowOf(activity).clickMenuItem(R.id.action_information)
+        activity.onBackPressedDispatcher.onBackPressed()
         val overview = intoTheBasket(search)
         assertEquals("Gültig für Erika Muster", overview.find<TextView>(R.id.personNameTextView).text.toString())
         click(overview.find(R.id.payButton))

@@ -46,6 +46,11 @@ class DataLayerJoinsTest : RepositoryOnBackend() {
         assertEquals("Muster", repository.getCustomer().blockingGet().lastName)
         assertNotEquals(before, session.token!!.accessToken)
         assertTrue(session.isUserLoggedIn())
+
+        // After logout the next session is not the customer's.
+        session.logout()
+        session.start().blockingGet()
+        assertFalse(session.isUserLoggedIn())
     }
 
     @Test

@@ -2,6 +2,7 @@ package de.quavotor.android.taf_android_lib.data.gson
 
 import de.quavotor.android.taf_android_lib.data.models.trias.trias.PtModesEnumeration
 import de.quavotor.android.taf_android_lib.data.models.trias.trias.ServiceDeliveryStructure
+import de.quavotor.android.taf_android_lib.data.uimodels.connections.ConnectionDetailsItemUIModel
 import de.quavotor.android.taf_android_lib.di.modules.ApiModule
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -67,7 +68,7 @@ class TriasResponseParsingTest {
               "legBoard":{"stopPointRef":{"value":"A"},"stopPointName":${text("Hasselbachplatz")},"serviceDeparture":{"timetabledTime":"2024-05-01T10:05:00.000+0200"}},
               "legIntermediates":[{"stopPointRef":{"value":"B"},"stopPointName":${text("Alter Markt")}}],
               "legAlight":{"stopPointRef":{"value":"C"},"stopPointName":${text("Hauptbahnhof")},"serviceArrival":{"timetabledTime":"2024-05-01T10:17:00.000+0200"}},
-              "service":{"serviceSection":[{"publishedLineName":${text("2")},"mode":{"ptMode":"TRAM"}}]}}}]}}]}}""")
+              "service":{"serviceSection":[{"publishedLineName":${text("2")},"mode":{"ptMode":"TRAM","tramSubmode":"CITY_TRAM"}}],"destinationText":${text("Hauptbahnhof")}}}}]}}]}}""")
 
         val trip = delivery.deliveryPayload.tripResponse.tripResult.single().trip
         val leg = trip.tripLeg.single().timedLeg
@@ -76,5 +77,7 @@ class TriasResponseParsingTest {
         assertEquals("Hauptbahnhof", leg.legAlight.stopPointName.first().text)
         assertEquals(12 * 60_000L, trip.endTime.toGregorianCalendar().timeInMillis - trip.startTime.toGregorianCalendar().timeInMillis)
         assertEquals("PT12M", trip.duration.toString())
+        // The stop in between has no arrival time; the connection's details still list all three stops.
+        assertEquals(listOf("Hasselbachplatz", "Alter Markt", "Hauptbahnhof"), ConnectionDetailsItemUIModel(trip.tripLeg.single()).stopList.map { it.stopName })
     }
 }
