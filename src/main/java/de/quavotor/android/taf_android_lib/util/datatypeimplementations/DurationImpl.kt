@@ -27,7 +27,7 @@ class DurationImpl private constructor(private val sign: Int, private val values
 
     override fun add(rhs: Duration): Duration {
         val sum = Array(6) { i ->
-            val a = signed(i); val b = (rhs.getField(FIELDS[i]) as? Number)?.let { BigDecimal(it.toString()).multiply(BigDecimal(rhs.sign)) }
+            val a = signed(i); val b = rhs.getField(FIELDS[i])?.let { BigDecimal(it.toString()).multiply(BigDecimal(rhs.sign)) }
             if (a == null && b == null) null else (a ?: BigDecimal.ZERO).add(b ?: BigDecimal.ZERO)
         }
         val negative = sum.any { it != null && it.signum() < 0 }
