@@ -50,9 +50,9 @@ class ConnectionTicketsPresenter @Inject constructor(private val repository:Repo
         // all land in the catch.
         try {
             // Read "error_description" from the HTTP error body; fall back to the exception message
-            val error1 = ((error as ErrorException).cause as HttpException).response()!!
+            val response = ((error as ErrorException).cause as HttpException).response()!!
             // string() consumes the body, so it can be read only once.
-            val errorBody = error1.errorBody()!!.string()
+            val errorBody = response.errorBody()!!.string()
             val jsonObject = JSONObject(errorBody)
             view?.onProductCatalogFailure(jsonObject.getString("error_description"))
         } catch (e: Throwable) {
