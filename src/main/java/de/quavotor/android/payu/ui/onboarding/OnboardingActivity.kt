@@ -63,22 +63,20 @@ class OnboardingActivity : BaseActivity(), OnboardingSemesterTicketActivityInter
             if (opensFromHelp != null) openFromHelp = opensFromHelp
         }
 
-        val extras2 = intent.extras
-        if(extras2!=null) {
+        if(extras!=null) {
             val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                extras2.getSerializable("ARG_ONBOARDING_TYPE", OnboardingType::class.java)
+                extras.getSerializable("ARG_ONBOARDING_TYPE", OnboardingType::class.java)
             } else {
-                extras2.getSerializable("ARG_ONBOARDING_TYPE") as? OnboardingType
+                extras.getSerializable("ARG_ONBOARDING_TYPE") as? OnboardingType
             }
             if (type != null) onboardingType = type
         }
 
-        val extras3 = intent.extras
-        if(extras3!=null) {
+        if(extras!=null) {
             val showLastStep = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                extras3.getSerializable("ARG_SHOW_LAST_STEP_ONBOARDING", Boolean::class.javaObjectType)
+                extras.getSerializable("ARG_SHOW_LAST_STEP_ONBOARDING", Boolean::class.javaObjectType)
             } else {
-                extras3.getSerializable("ARG_SHOW_LAST_STEP_ONBOARDING") as? Boolean
+                extras.getSerializable("ARG_SHOW_LAST_STEP_ONBOARDING") as? Boolean
             }
             if (showLastStep != null) showLastStepOnOnboarding = showLastStep
         }
