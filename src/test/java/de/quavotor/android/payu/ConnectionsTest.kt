@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
-/** Jobs 1 and 2: connection search, results, earlier/later, details, tickets; the search history. */
+/** Connection search, results, earlier/later, details, tickets; the search history. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionsTest : JourneysOnBackend() {
 

@@ -17,7 +17,7 @@ import java.net.URLEncoder
 import java.time.Duration
 
 /**
- * The start (README "Start", job 17): the launcher opens MainActivity on the stand-in backend. It
+ * The start (README "Start"): the launcher opens MainActivity on the stand-in backend. It
  * prints and checks the first screen and the account state.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3 and 4: departures at a stop, line filter, refresh, route from/to here, stop history; the trip reminder. */
+/** Departures at a stop, line filter, refresh, route from/to here, stop history; the trip reminder. */
 @RunWith(RobolectricTestRunner::class)
 class StopsTest : JourneysOnBackend() {
 

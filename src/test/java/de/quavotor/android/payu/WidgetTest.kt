@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 18: the departure widget, its configuration, its updates and its removal, as a widget host drives them. */
+/** The departure widget, its configuration, its updates and its removal, as a widget host drives them. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest : JourneysOnBackend() {
 

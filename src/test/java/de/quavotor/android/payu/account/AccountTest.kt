@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9: login, registration, forgot password, logout, from the drawer header of MainActivity. */
+/** Login, registration, forgot password, logout, from the drawer header of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AccountOnBackend() {
 

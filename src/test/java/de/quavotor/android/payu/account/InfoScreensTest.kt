@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 12 to 16: preferences, FAQ, legal information, network plans, traffic information. */
+/** Preferences, FAQ, legal information, network plans, traffic information. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest : AccountOnBackend() {
 

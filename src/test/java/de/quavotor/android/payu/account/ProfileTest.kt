@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 10 and 11: the profile opened from the drawer header, and the account deletion. */
+/** The profile opened from the drawer header, and the account deletion. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AccountOnBackend() {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 19: the drawer's change-environment screen saves the server; the app restarts on it. */
+/** The drawer's change-environment screen saves the server; the app restarts on it. */
 @RunWith(RobolectricTestRunner::class)
 class ChangeEnvironmentTest : AppOnBackend() {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Job 17's rules: the message of the day once a day, the forced update, the kept anonymous account. */
+/** The message of the day once a day, the forced update, the kept anonymous account. */
 @RunWith(RobolectricTestRunner::class)
 class DailyMessageAndUpdateTest : AppOnBackend() {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 20: the links `de.easygo://...` come back to MainActivity, which acts on them. */
+/** The links `de.easygo://...` come back to MainActivity, which acts on them. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest : AppOnBackend() {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 6: App builds one component in applicationInjector(); activities, fragments and widget providers get their members from it. */
+/** App builds one component in applicationInjector(); activities, fragments and widget providers get their members from it. */
 @RunWith(RobolectricTestRunner::class)
 class InjectionTest : AppOnBackend() {
 

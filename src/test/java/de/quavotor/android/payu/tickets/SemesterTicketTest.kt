@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: the semester ticket's onboarding, university list, login page and the way back. */
+/** The semester ticket's onboarding, university list, login page and the way back. */
 @RunWith(RobolectricTestRunner::class)
 class SemesterTicketTest : TicketsOnBackend() {
 

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5 (buy a ticket) and, once one is paid, job 6 (my tickets, detail, receipt). */
+/** Buying a ticket and, once one is paid, my tickets, its detail and its receipt. */
 @RunWith(RobolectricTestRunner::class)
 class TicketPurchaseTest : TicketsOnBackend() {
 

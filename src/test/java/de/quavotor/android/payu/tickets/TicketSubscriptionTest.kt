@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 7 (add a subscription) and the delete of job 6 (action sheet, confirmation). */
+/** Adding a subscription, and deleting one (action sheet, confirmation). */
 @RunWith(RobolectricTestRunner::class)
 class TicketSubscriptionTest : TicketsOnBackend() {
 
