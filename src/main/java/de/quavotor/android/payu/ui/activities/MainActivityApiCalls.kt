@@ -7,7 +7,7 @@ import android.os.Build
  * NotificationChannel exists only from API 26, so callers must check the SDK level first.
  */
 @androidx.annotation.RequiresApi(Build.VERSION_CODES.O)
-object MainActivityExternalSyntheticApiModelOutline0 {
+object MainActivityApiCalls {
     fun newNotificationChannel(
         channelId: String,
         channelName: CharSequence,
