@@ -217,14 +217,7 @@ class LegalInformationActivity : BaseActivity(), LegalInformationContract.View {
                 // A null request turns into the string "null" here, because toString on a null
                 // receiver returns "null".
                 val url = request?.url.toString()
-                val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse(url)
-                try {
-                    startActivity(intent)
-                } catch (e: ActivityNotFoundException) {
-                    // no installed app handles this link
-                }
-                return true
+                return shouldOverrideUrlLoading(view, url)
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
