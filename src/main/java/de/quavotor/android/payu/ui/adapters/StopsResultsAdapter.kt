@@ -164,23 +164,19 @@ class StopsResultsAdapter(
         private var rvExpansionBt: ImageButton? = itemView.findViewById(R.id.expandStationInfoBt)
 
         fun bind(model: StopItemInfoUIModel) {
-            showAndHideRecyclerViewsBasedOnInfoSize(model.infoList)
-            if (model.infoList.size > 1) {
-                allInfoRv?.visibility = if (model.isExpanded) View.VISIBLE else View.GONE
-                singleInfoRv?.visibility = if (model.isExpanded) View.GONE else View.VISIBLE
-                rvExpansionBt?.rotation = if (model.isExpanded) -180f else 0f
-            }
+            showAndHideRecyclerViewsBasedOnInfoSize(model.infoList, model.isExpanded)
             setupExpandButtonOnClickListener(model)
         }
 
-        private fun showAndHideRecyclerViewsBasedOnInfoSize(info: ArrayList<String>) {
+        private fun showAndHideRecyclerViewsBasedOnInfoSize(info: ArrayList<String>, expanded: Boolean) {
             when {
-                // With several entries, the collapsed list and the button are shown. Only the
-                // expand button then switches between the lists.
+                // With several entries, the button and the list that [expanded] picks are shown.
+                // Only the expand button then switches between the lists.
                 info.size > 1 -> {
                     rvExpansionBt?.visibility = View.VISIBLE
-                    singleInfoRv?.visibility = View.VISIBLE
-                    allInfoRv?.visibility = View.GONE
+                    rvExpansionBt?.rotation = if (expanded) -180f else 0f
+                    singleInfoRv?.visibility = if (expanded) View.GONE else View.VISIBLE
+                    allInfoRv?.visibility = if (expanded) View.VISIBLE else View.GONE
                     initSimpleAdapter(arrayListOf(info.first()))
                     initAllInfoAdapter(info)
 
