@@ -148,7 +148,6 @@ class WidgetStopsEventRequest(
                 // metro, tram, bus or water adds nothing, so that mode is added as a whole.
                 filterMap[key]!!.forEach { submode ->
                     if (submode.isNotEmpty()) {
-                        submodeAdded = true
                         when (key) {
                             PtModesEnumeration.RAIL.value() -> ptModeFilter.ptSubmodeChoiceGroup.add(
                                 RailSubmodeEnumeration.fromValue(submode)
@@ -165,8 +164,9 @@ class WidgetStopsEventRequest(
                             PtModesEnumeration.WATER.value() -> ptModeFilter.ptSubmodeChoiceGroup.add(
                                 WaterSubmodeEnumeration.fromValue(submode)
                             )
-                            else -> { submodeAdded = false }
+                            else -> return@forEach
                         }
+                        submodeAdded = true
                     }
                 }
                 // A mode with no non-empty submode is added as a whole mode.

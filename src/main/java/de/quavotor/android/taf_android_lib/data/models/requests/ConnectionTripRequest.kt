@@ -145,7 +145,6 @@ open class ConnectionTripRequest(
                 var submodeArrayIsEmpty = true
                 for (item in transportModeHashMap[key]!!) {
                     if (item!!.isNotEmpty()) {
-                        submodeArrayIsEmpty = false
                         // The ptMode key decides which submode enumeration parses the string, so
                         // each submode is looked up only among the values of its own mode.
                         if (key == PtModesEnumeration.RAIL.value()) {
@@ -160,8 +159,9 @@ open class ConnectionTripRequest(
                             tripRequest.params.ptModeFilter.ptSubmodeChoiceGroup.add(WaterSubmodeEnumeration.fromValue(item))
                         } else {
                             // A mode without a submode enumeration is added whole.
-                            submodeArrayIsEmpty = true
+                            continue
                         }
+                        submodeArrayIsEmpty = false
                     }
                 }
                 if (submodeArrayIsEmpty) {
