@@ -81,6 +81,13 @@ class WidgetTest : JourneysOnBackend() {
         // Each row tells its departure by the time of day.
         val times = rows(id).map { it.findViewById<TextView>(R.id.timeTextView)!!.text.toString() }.filter { it.isNotEmpty() }
         assertTrue(times.toString(), times.isNotEmpty() && times.all { it.matches(Regex("\\d\\d:\\d\\d")) })
+
+        // A line saved with the station keeps the next update to that line.
+        val config = PublicTransportDepartureMonitorWidgetConfiguration(app, id)
+        config.save(config.getStationId()!!, "Hauptbahnhof", "10")
+        Prefs.putLong(PublicTransportDepartureMonitorWidgetConfiguration.PREFS_WIDGET_UPDATE_LAST_TIME_STARTED + id, 0L)
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        waitFor("only the line 10") { rows(id).size == 3 && rows(id).all { lineOf(it) == "10" } }
     }
 
     @Test

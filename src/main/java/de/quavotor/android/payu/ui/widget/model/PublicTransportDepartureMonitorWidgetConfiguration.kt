@@ -83,7 +83,7 @@ class PublicTransportDepartureMonitorWidgetConfiguration(
     fun save(stationId: String, stationName: String, lineId: String) {
         Prefs.putString("$PREFS_WIDGET_STATION_NAME$widgetId", stationName)
         Prefs.putString("$PREFS_WIDGET_STATION_ID$widgetId", stationId)
-        Prefs.putString("$PREFS_WIDGET_LINE_DIRECTION$widgetId", lineId)
+        saveLine(listOf(LineDirection("", line = lineId)))
     }
 
 }
