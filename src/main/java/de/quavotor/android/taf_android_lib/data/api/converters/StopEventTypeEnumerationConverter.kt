@@ -14,7 +14,7 @@ class StopEventTypeEnumerationConverter {
     }
 
     @TypeConverter
-    fun toStopEventTypeEnumeration(numeral: Int): StopEventTypeEnumeration? {
+    fun toStopEventTypeEnumeration(numeral: Int?): StopEventTypeEnumeration? {
         for (e in StopEventTypeEnumeration.values()) {
             if (e.ordinal == numeral) return e
         }

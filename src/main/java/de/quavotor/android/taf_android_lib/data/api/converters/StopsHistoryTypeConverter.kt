@@ -12,7 +12,7 @@ class StopsHistoryTypeConverter {
     }
 
     @TypeConverter
-    fun toStopsHistoryType(numeral: Int): StopsHistoryType? {
+    fun toStopsHistoryType(numeral: Int?): StopsHistoryType? {
         // An ordinal with no matching constant, such as after one is removed, maps back to null.
         for (e in StopsHistoryType.values()) {
             if (e.ordinal == numeral) return e
