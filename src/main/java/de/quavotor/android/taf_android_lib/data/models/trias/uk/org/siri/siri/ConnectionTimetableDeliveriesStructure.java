@@ -1,6 +1,7 @@
 package de.quavotor.android.taf_android_lib.data.models.trias.uk.org.siri.siri;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Type definition for SIRI Connection-Timetable Deliveries.
@@ -27,18 +28,18 @@ public class ConnectionTimetableDeliveriesStructure implements Serializable
 {
 
     /**
-     * Holds exactly one delivery. A second set replaces the first rather than adding to it.
+     * Holds every delivery, in the order given. Null until set.
      */
-    protected ConnectionTimetableDeliveryStructure connectionTimetableDelivery;
+    protected List<ConnectionTimetableDeliveryStructure> connectionTimetableDelivery;
 
-    public ConnectionTimetableDeliveryStructure getConnectionTimetableDelivery()
+    public List<ConnectionTimetableDeliveryStructure> getConnectionTimetableDelivery()
     {
         return connectionTimetableDelivery;
     }
     /**
-     * Stores the given reference as is, null included.
+     * Stores the given list as is, null included.
      */
-    public void setConnectionTimetableDelivery(ConnectionTimetableDeliveryStructure value)
+    public void setConnectionTimetableDelivery(List<ConnectionTimetableDeliveryStructure> value)
     {
         this.connectionTimetableDelivery = value;
     }
