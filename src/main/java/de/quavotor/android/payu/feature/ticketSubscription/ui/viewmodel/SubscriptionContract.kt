@@ -7,10 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 interface SubscriptionContract {
     abstract class ViewModels : ViewModel() {
         /**
-         * Both are StateFlows, so a new collector gets the latest value at once.
+         * All are StateFlows, so a new collector gets the latest value at once.
          */
         abstract fun addSubscription(): StateFlow<SubscriptionDto>
 
         abstract fun loadingState(): StateFlow<Boolean>
+
+        /** Null until the request fails, then its error message. */
+        abstract fun errorState(): StateFlow<String?>
     }
 }

@@ -17,10 +17,11 @@ class SubscriptionViewModel(
     private val _loadingState = MutableStateFlow(false)
     /**
      * Starts as an empty SubscriptionDto, which collectors see until a successful result replaces
-     * it.
+     * it. A failure leaves it and sets _errorState.
      */
     private val _isSubscriptionAvailable =
         MutableStateFlow(SubscriptionDto())
+    private val _errorState = MutableStateFlow<String?>(null)
 
     /**
      * The request starts when the view model is created, so each instance adds the subscription
@@ -33,6 +34,7 @@ class SubscriptionViewModel(
     override fun loadingState(): StateFlow<Boolean> = _loadingState.asStateFlow()
     override fun addSubscription(): StateFlow<SubscriptionDto> =
         _isSubscriptionAvailable.asStateFlow()
+    override fun errorState(): StateFlow<String?> = _errorState.asStateFlow()
 
     /**
      * Loading is set true in its own coroutine. Both result branches set it back to false.
@@ -50,7 +52,8 @@ class SubscriptionViewModel(
                 }
                 is SubscriptionUsescaseResult.Error -> {
                     _loadingState.value = false
-                    subscriptionUsecaseResult.throwable?.message
+                    _errorState.value = subscriptionUsecaseResult.throwable?.message
+                        ?: subscriptionUsecaseResult.toString()
                 }
             }
         }
